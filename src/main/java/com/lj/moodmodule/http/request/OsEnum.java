@@ -1,0 +1,43 @@
+package com.lj.moodmodule.http.request;
+
+public enum OsEnum {
+
+    NOT_FOUND((byte) 0, "其它操作系统"),
+    ANDROID((byte) 1, "安卓"),
+    IOS((byte) 2, "IOS");
+
+    private byte type;
+    private String desc;
+
+    OsEnum(byte type, String desc) {
+        this.type = type;
+        this.desc = desc;
+    }
+
+    public byte getType() {
+        return type;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public static OsEnum getType(byte type) {
+        for (OsEnum item : OsEnum.values()) {
+            if (type == item.getType()) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    public static boolean valid(byte type) {
+        for (OsEnum item : OsEnum.values()) {
+            if (type == item.getType()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,116 @@
+package com.lj.myapplication.geturl;
+
+import com.lj.friendcard.http.NetWorkStringUtil;
+import com.lj.friendcard.util.GsonUtil;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Static state means only one check runs at a time; a new checkUrl call replaces the addresses and
+ * listener of any check still running.
+ */
+public class GetUrlUtils
+{
+    private static String checkUrl1 = "" , checkUrl2 = "";
+    private static int requestTimes;
+    private static GetUrlListener successListener;
+    private static CheckUrlListener failListener = new CheckUrlListener()
+    {
+        @Override
+        public void fail ()
+        {
+            requestTimes++;
+            // With requestTimes reset to 1, the retries run at counts 2 to 7: six retries after
+            // the first request, alternating addresses.
+            if ( requestTimes >= 8 )
+            {
+                return;
+            }
+            // Even counts retry the second address and odd counts the first, so the first retry
+            // goes to checkUrl2.
+            if ( requestTimes % 2 == 0 )
+            {
+                getUrl(checkUrl2 , successListener);
+            }
+            else
+            {
+                getUrl(checkUrl1 , successListener);
+            }
+        }
+    };
+
+    public static void checkUrl ( String key1 , String key2 , GetUrlListener
+            successListener )
+    {
+        GetUrlUtils.successListener = successListener;
+        GetUrlUtils.checkUrl1 = key1;
+        GetUrlUtils.checkUrl2 = key2;
+        // Reset to 1 so each new check gets the full retry budget.
+        requestTimes = 1;
+        getUrl(key1 , successListener);
+    }
+
+    public static void getUrl ( String url , GetUrlListener
+            successListener )
+    {
+        // Runs on a new thread because OkHttp's execute blocks; callbacks fire on that thread.
+        new Thread(new Runnable()
+        {
+            @Override
+            public void run ()
+            {
+                try
+                {
+                    OkHttpClient tempClient = new OkHttpClient();
+                    Response tempResponse;
+                    Request tempRequest = new Request.Builder()
+                            .url(url)
+                            .get()
+                            .build();
+                    tempResponse = tempClient.newCall(tempRequest).execute();
+
+                    String tempResponseStr = null;
+                    if ( tempResponse.body() != null )
+                    {
+                        tempResponseStr = tempResponse.body().string();
+                    }
+                    else
+                    {
+                        // Parsing still runs after this with a null string, so one request can
+                        // report failure more than once.
+                        failListener.fail();
+                    }
+                    GetUrlEntity tempEntity = GsonUtil.GsonToBean(NetWorkStringUtil.responseString(tempResponseStr) , GetUrlEntity.class );
+                    if ( tempEntity != null )
+                    {
+                        // If either field is null its text "null" ends up in the joined address.
+                        successListener.success(tempEntity.getPact_url() + tempEntity.getDomain_url() );
+                    }
+                    else
+                    {
+                        failListener.fail();
+                    }
+                }
+                catch ( Exception e )
+                {
+                    // Network or parsing exceptions are only printed; no listener is told.
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+    }
+
+    public interface GetUrlListener
+    {
+        void success ( String url );
+
+        void fali ();
+    }
+
+    public interface CheckUrlListener
+    {
+        void fail ();
+    }
+}
