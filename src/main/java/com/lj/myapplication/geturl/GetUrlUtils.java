@@ -1,7 +1,7 @@
 package com.lj.myapplication.geturl;
 
-import com.lj.friendcard.http.NetWorkStringUtil;
-import com.lj.friendcard.util.GsonUtil;
+import com.miriria.base_self_innovate.base_network.NetWorkStringUtil;
+import com.miriria.base_self_innovate.util.GsonUtil;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -95,8 +95,9 @@ public class GetUrlUtils
                 }
                 catch ( Exception e )
                 {
-                    // Network or parsing exceptions are only printed; no listener is told.
+                    // A network or parsing failure counts as a failed address: retry the other.
                     e.printStackTrace();
+                    failListener.fail();
                 }
             }
         }).start();

@@ -1,5 +1,7 @@
 package com.lj.myapplication.util;
 
+import com.miriria.base_self_innovate.util.AppUtil;
+
 import java.util.Random;
 
 public class UserUtil {

@@ -1,9 +1,11 @@
 package com.lj.minemodule.http.request;
 
 import com.lj.minemodule.http.NetWorkCallBack;
-import com.lj.minemodule.http.RxUtils;
 import com.lj.minemodule.util.ConstanUtil;
 import com.lj.minemodule.util.GsonUtil;
+import com.miriria.base_self_innovate.base_network.NetWorkStringUtil;
+import com.miriria.base_self_innovate.base_network.RxUtils;
+import com.miriria.base_self_innovate.util.OsEnum;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,0 +1,15 @@
+package com.greendao.message;
+
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+
+/**
+ * Session of the message database.
+ */
+public class DaoSession extends AbstractDaoSession {
+
+    public DaoSession(Database db, IdentityScopeType type) {
+        super(db);
+    }
+}

@@ -1,0 +1,29 @@
+package com.miriria.base_self_innovate.model.vo;
+
+import java.io.Serializable;
+
+/**
+ * One user as the server describes them.
+ */
+public class UserVo implements Serializable {
+    private long userId;
+    private String nick;
+    private String face;
+    private String imId;
+
+    public long getUserId() {
+        return userId;
+    }
+
+    public String getNick() {
+        return nick;
+    }
+
+    public String getFace() {
+        return face;
+    }
+
+    public String getImId() {
+        return imId;
+    }
+}

@@ -1,0 +1,29 @@
+package com.miriria.base_self_innovate.util;
+
+import com.lj.myapplication.util.PropertiesUtil;
+import com.miriria.base_self_innovate.model.ConfigResponse;
+import com.miriria.base_self_innovate.model.LoginResponse;
+
+/**
+ * The server's config and the logged-in user's login answer, kept across starts; null until saved.
+ */
+public class AppUtil {
+    private static final String CONFIG = "CONFIG";
+    private static final String LOGIN_RESPONSE = "LOGIN_RESPONSE";
+
+    public static ConfigResponse config() {
+        return GsonUtil.GsonToBean(PropertiesUtil.getInstance().getString(CONFIG, null), ConfigResponse.class);
+    }
+
+    public static void saveConfig(ConfigResponse configResponse) {
+        PropertiesUtil.getInstance().setString(CONFIG, GsonUtil.GsonToString(configResponse));
+    }
+
+    public static LoginResponse getLoginResponse() {
+        return GsonUtil.GsonToBean(PropertiesUtil.getInstance().getString(LOGIN_RESPONSE, null), LoginResponse.class);
+    }
+
+    public static void saveLoginResponse(LoginResponse response) {
+        PropertiesUtil.getInstance().setString(LOGIN_RESPONSE, GsonUtil.GsonToString(response));
+    }
+}

@@ -1,0 +1,15 @@
+package com.miriria.base_self_innovate.util;
+
+import android.util.Log;
+
+public class LogUtil {
+    private static final String TAG = "miriria";
+
+    public static void d(String msg) {
+        Log.d(TAG, msg);
+    }
+
+    public static void i(String msg) {
+        Log.i(TAG, msg);
+    }
+}
