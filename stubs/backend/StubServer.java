@@ -2,6 +2,7 @@ package backend;
 
 import com.google.gson.Gson;
 import com.miriria.base_self_innovate.base_network.AESUtil;
+import com.miriria.base_self_innovate.util.MD5;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -12,10 +13,15 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+import java.util.function.Predicate;
 
 /**
  * Stand-in for the app's backend server, which cannot be had: a loopback HTTP server that speaks
@@ -26,13 +32,21 @@ import java.util.Map;
 public class StubServer {
     public static final int OK = 1000;
     public static final int ERROR = 1001;
+    private static final long SDK_APP_ID = 1400000001L;
 
     private static StubServer instance;
 
+    final ImServer im = new ImServer(SDK_APP_ID);
     private final HttpServer http;
     private final Gson gson = new Gson();
+    private final Random random = new Random();
     private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final Map<Long, User> users = new LinkedHashMap<>();
+    private final List<Long> greetings = new ArrayList<>();
     private long lastUniqueId;
+    private long lastUserId = 10000;
 
     /**
      * Starts the server on a free loopback port, once per class loader.
@@ -44,6 +58,13 @@ public class StubServer {
         return instance;
     }
 
+    /**
+     * The started server, or null.
+     */
+    static synchronized StubServer running() {
+        return instance;
+    }
+
     private StubServer() {
         try {
             http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -51,6 +72,12 @@ public class StubServer {
             throw new IllegalStateException(e);
         }
         endpoints.put("/api/v1/svc/loadData", this::loadData);
+        endpoints.put("/v1/svc/sms", this::sms);
+        endpoints.put("/api/user/login", this::login);
+        endpoints.put("/api/user/register", this::register);
+        endpoints.put("/api/user/autoLogin", request -> loginResponse(authorized(request, request.number("userId"))));
+        endpoints.put("/api/user/get", this::getUser);
+        endpoints.put("/api/user/greet", this::greet);
         http.createContext("/", this::handle);
         http.start();
     }
@@ -73,6 +100,28 @@ public class StubServer {
         System.out.println("[stub server] " + line);
     }
 
+    /**
+     * The SMS gateway's outbox: the last code sent to the phone, or null.
+     */
+    public synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    /**
+     * The ids of the users who sent the greeting, in order.
+     */
+    public synchronized List<Long> greetings() {
+        return new ArrayList<>(greetings);
+    }
+
+    /**
+     * Serves the bytes at url() + "/static/" + name.
+     */
+    public synchronized String putFile(String name, byte[] content) {
+        files.put(name, content);
+        return url() + "/static/" + name;
+    }
+
     private synchronized void handle(HttpExchange exchange) throws IOException {
         Map<String, Object> envelope = new LinkedHashMap<>();
         String path = exchange.getRequestURI().getPath();
@@ -81,6 +130,14 @@ public class StubServer {
             address.put("pact_url", url());
             address.put("domain_url", "/");
             reply(exchange, 200, gson.toJson(address));
+            return;
+        }
+        if ("GET".equals(exchange.getRequestMethod())) {
+            byte[] page = path.equals("/protocol") ? protocol(exchange.getRequestURI().getQuery()) : files.get(path.substring(path.lastIndexOf('/') + 1));
+            exchange.sendResponseHeaders(page == null ? 404 : 200, page == null ? -1 : page.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(page == null ? new byte[0] : page);
+            }
             return;
         }
         Endpoint endpoint = endpoints.get(path);
@@ -153,10 +210,151 @@ public class StubServer {
                         "wechatAppSecret", "b8e1c0d94a7f26e35d0c9a1b2f4e6d73",
                         "freezeHint", "Your account is frozen for breaking the community rules.",
                         "payTypes", Arrays.asList(0, 1),
-                        "loginTypes", Arrays.asList(1, 2),
-                        "greetSwitchState", 1),
-                "initDataVo", map("uniqueId", uniqueId, "staticUrl", url() + "/static/"),
-                "txImVo", map("sdkappid", 1400000001L));
+                        "loginTypes", Arrays.asList(1, 3),
+                        "greetSwitchState", 1,
+                        "title", "用户协议和隐私政策",
+                        "content", "欢迎使用！请阅读[jump=7 ext=0 colorType=1]《用户协议》[/jump]和[jump=8 ext=0 colorType=1]《隐私政策》[/jump]，同意后开始使用。"),
+                "initDataVo", map("uniqueId", uniqueId, "staticUrl", url() + "/static/", "protocolUrl", url() + "/protocol"),
+                "txImVo", map("sdkappid", SDK_APP_ID));
+    }
+
+    /**
+     * GET /protocol?type=2 is the user agreement, type=1 the privacy policy.
+     */
+    private byte[] protocol(String query) {
+        String title = "type=1".equals(query) ? "隐私政策" : "type=2".equals(query) ? "用户协议" : null;
+        return title == null ? null : ("<html><body><h1>" + title + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+    }
+
+    /**
+     * /v1/svc/sms: checks the request's signature and sends a new code (to this log).
+     */
+    private Object sms(Request request) {
+        String phone = request.text("phone");
+        if (phone == null || !phone.matches("1\\d{10}")) {
+            throw new Failure("手机号格式不正确");
+        }
+        String sign = MD5.getMessageDigest(MD5.getSign(phone, request.text("randStr"), request.number("time"), 86).getBytes()).toUpperCase();
+        if (!sign.equals(request.text("sign"))) {
+            throw new Failure("签名错误");
+        }
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(phone, code);
+        log("SMS to " + phone + ": your code is " + code);
+        return null;
+    }
+
+    private void checkCode(Request request) {
+        String code = smsCodes.get(request.text("phone"));
+        if (code == null || !code.equals(request.text("code"))) {
+            throw new Failure("验证码错误");
+        }
+    }
+
+    /**
+     * /api/user/login by phone and code or by WeChat id; an unknown user answers register=false.
+     */
+    private Object login(Request request) {
+        User user;
+        if (request.text("wechat") != null) {
+            user = find(u -> request.text("wechat").equals(u.wechat));
+        } else {
+            checkCode(request);
+            user = find(u -> request.text("phone").equals(u.phone));
+        }
+        return user == null ? map("register", false) : loginResponse(user);
+    }
+
+    /**
+     * /api/user/register by phone and code or by WeChat id, with a sex.
+     */
+    private Object register(Request request) {
+        User user = new User();
+        user.wechat = request.text("wechat");
+        if (user.wechat == null) {
+            checkCode(request);
+            user.phone = request.text("phone");
+        }
+        if (find(u -> u.phone != null && u.phone.equals(user.phone) || u.wechat != null && u.wechat.equals(user.wechat)) != null) {
+            throw new Failure("该账号已注册");
+        }
+        user.sex = (int) request.number("sex");
+        if (user.sex != 1 && user.sex != 2) {
+            throw new Failure("请选择性别");
+        }
+        user.userId = ++lastUserId;
+        user.nick = "用户" + user.userId;
+        user.imId = "im" + user.userId;
+        users.put(user.userId, user);
+        return loginResponse(user);
+    }
+
+    /**
+     * /api/user/get: the user toUserId, as seen by the logged-in user.
+     */
+    private Object getUser(Request request) {
+        User me = authorized(request, request.formNumber("userId"));
+        User user = users.get(request.number("toUserId"));
+        if (user == null) {
+            throw new Failure("用户不存在");
+        }
+        return map("freeze", user.freeze, "userVo", userVo(user), "userTokenVo", user == me ? tokenVo(me) : null, "balanceVo", map());
+    }
+
+    /**
+     * /api/user/greet: the logged-in user greets (recorded).
+     */
+    private Object greet(Request request) {
+        greetings.add(authorized(request, request.formNumber("userId")).userId);
+        return null;
+    }
+
+    /**
+     * A login: new token and IM signature.
+     */
+    private Object loginResponse(User user) {
+        user.token = UUID.randomUUID().toString();
+        user.imSign = UUID.randomUUID().toString();
+        im.account(user.imId, user.imSign);
+        return map("register", true, "freeze", user.freeze, "userVo", userVo(user), "userTokenVo", tokenVo(user), "balanceVo", map(), "switchVo", map());
+    }
+
+    private Map<String, Object> userVo(User user) {
+        return map("userId", user.userId, "nick", user.nick, "sex", user.sex, "imId", user.imId);
+    }
+
+    private Map<String, Object> tokenVo(User user) {
+        return map("token", user.token, "imId", user.imId, "imSign", user.imSign);
+    }
+
+    /**
+     * The user whose id and token the call carries as plain form fields.
+     */
+    private User authorized(Request request, long userId) {
+        User user = users.get(userId);
+        if (user == null || user.token == null || !user.token.equals(request.form.get("token"))) {
+            throw new Failure("登录已失效，请重新登录");
+        }
+        return user;
+    }
+
+    private User find(Predicate<User> test) {
+        return users.values().stream().filter(test).findFirst().orElse(null);
+    }
+
+    /**
+     * A user account.
+     */
+    static class User {
+        long userId;
+        String phone;
+        String wechat;
+        int sex;
+        String nick;
+        String imId;
+        String imSign;
+        String token;
+        boolean freeze;
     }
 
     static Map<String, Object> map(Object... keyValues) {
@@ -189,7 +387,14 @@ public class StubServer {
         }
 
         long number(String key) {
-            String value = text(key);
+            return toNumber(text(key));
+        }
+
+        long formNumber(String key) {
+            return toNumber(form.get(key));
+        }
+
+        private static long toNumber(String value) {
             return value == null || value.isEmpty() ? 0 : (long) Double.parseDouble(value);
         }
     }

@@ -8,8 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.Constant;
+import com.miriria.module_login_register.R;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,9 +26,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Runs the app under Robolectric as a user does: with the stand-in server as the address the URL
- * check asks, from the manifest's launcher, following each screen the app opens.
+ * check asks, from the manifest's launcher, following each screen the app opens. As a rule it
+ * also ends ARouter after each test, whose static state outlives the test's Application in a
+ * reused sandbox, so that the next test's Application starts it afresh.
  */
-public class AppRunner {
+public class AppRunner extends ExternalResource {
     public final StubServer server = StubServer.start();
     public final Application app = RuntimeEnvironment.getApplication();
 
@@ -33,6 +38,11 @@ public class AppRunner {
         Constant.PROXY_SERVER_URL1 = server.checkUrl();
         Constant.PROXY_SERVER_URL2 = server.checkUrl();
         Constant.PROXY_SERVER_URL = "";
+    }
+
+    @Override
+    protected void after() {
+        ARouter.getInstance().destroy();
     }
 
     public Activity launch() {
@@ -54,6 +64,30 @@ public class AppRunner {
      */
     public Activity next() {
         return start(await(() -> shadowOf(app).getNextStartedActivity()));
+    }
+
+    /**
+     * A new user registers by phone and SMS code from the launcher on, and is on the main screen.
+     */
+    public Activity registerByPhone(String phone) {
+        launch();
+        Activity login = next();
+        type(login, R.id.phone_et, phone);
+        click(login, R.id.get_code_tv);
+        type(login, R.id.code_et, await(() -> server.smsCode(phone)));
+        click(login, R.id.login_btn);
+        Activity sex = next();
+        click(sex, R.id.female_tv);
+        click(sex, R.id.register_btn);
+        return next();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    public static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
     }
 
     /**

@@ -1,21 +1,26 @@
 package com.torrofen.shqx.activity;
 
 import android.os.Bundle;
-import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lj.myapplication.geturl.BaseActivity;
 import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.model.ConfigResponse;
+import com.miriria.base_self_innovate.model.LoginResponse;
 import com.miriria.base_self_innovate.util.AppUtil;
+import com.miriria.base_self_innovate.util.LocalDataUtil;
+import com.miriria.base_self_innovate.util.ToastCommon;
+import com.miriria.module_login_register.activity.LoginActivity;
+import com.miriria.module_login_register.mvp.userLogin.UserLoginPresenter;
+import com.miriria.module_login_register.mvp.userLogin.UserLoginView;
 import com.torrofen.shqx.mvp.config.ConfigPresenter;
 import com.torrofen.shqx.mvp.config.ConfigView;
 
 /**
- * The launcher: finds the server through the URL check, loads the config, then goes on to the
- * stored login or the login screen.
+ * The launcher: finds the server through the URL check, loads the config, then logs the stored
+ * user back in or opens the login screen.
  */
-public class LaunchActivity extends BaseActivity implements ConfigView {
+public class LaunchActivity extends BaseActivity implements ConfigView, UserLoginView {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,8 +43,33 @@ public class LaunchActivity extends BaseActivity implements ConfigView {
     @Override
     public void getDataSuccess(ConfigResponse config) {
         AppUtil.saveConfig(config);
+        long userId = LocalDataUtil.getLoginState();
+        if (userId != 0) {
+            new UserLoginPresenter(this).autoLogin(userId);
+        } else {
+            toLogin();
+        }
+    }
+
+    private void toLogin() {
         ARouter.getInstance().build(Constant.AROUTER_LOGIN).navigation(this);
         finish();
+    }
+
+    @Override
+    public void loginSuccess(LoginResponse loginResponse) {
+        LoginActivity.enterMain(this, loginResponse);
+    }
+
+    @Override
+    public void loginFailed(String msg) {
+        onMessageShow(msg);
+        toLogin();
+    }
+
+    @Override
+    public void unRegistered() {
+        toLogin();
     }
 
     @Override
@@ -57,6 +87,6 @@ public class LaunchActivity extends BaseActivity implements ConfigView {
 
     @Override
     public void onMessageShow(String msg) {
-        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+        ToastCommon.showMyToast(this, msg);
     }
 }
