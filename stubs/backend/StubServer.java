@@ -2,6 +2,8 @@ package backend;
 
 import com.google.gson.Gson;
 import com.miriria.base_self_innovate.base_network.AESUtil;
+import com.miriria.base_self_innovate.enums.ContentTypeEnum;
+import com.miriria.base_self_innovate.enums.MessageTypeEnum;
 import com.miriria.base_self_innovate.util.MD5;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -36,7 +38,7 @@ public class StubServer {
 
     private static StubServer instance;
 
-    final ImServer im = new ImServer(SDK_APP_ID);
+    public final ImServer im = new ImServer(SDK_APP_ID);
     private final HttpServer http;
     private final Gson gson = new Gson();
     private final Random random = new Random();
@@ -45,6 +47,8 @@ public class StubServer {
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<Long, User> users = new LinkedHashMap<>();
     private final List<Long> greetings = new ArrayList<>();
+    private final List<Map<String, Object>> reports = new ArrayList<>();
+    private final List<Map<String, Object>> behaviors = new ArrayList<>();
     private long lastUniqueId;
     private long lastUserId = 10000;
 
@@ -78,6 +82,10 @@ public class StubServer {
         endpoints.put("/api/user/autoLogin", request -> loginResponse(authorized(request, request.number("userId"))));
         endpoints.put("/api/user/get", this::getUser);
         endpoints.put("/api/user/greet", this::greet);
+        endpoints.put("/api/chat/send", this::sendChat);
+        endpoints.put("/api/chat/report", request -> record(reports, request, "toUserId", "reason", "content"));
+        endpoints.put("/api/user/behavior", request -> record(behaviors, request, "behaviorType", "toUserId", "msgId", "content"));
+        endpoints.put("/api/v1/svc/protocol", request -> map("friendTip", "交友须知：请文明聊天，不要轻信转账、借钱等要求，谨防诈骗。"));
         http.createContext("/", this::handle);
         http.start();
     }
@@ -112,6 +120,41 @@ public class StubServer {
      */
     public synchronized List<Long> greetings() {
         return new ArrayList<>(greetings);
+    }
+
+    /**
+     * A registered user with a login (token and IM account), as after registering in the app.
+     */
+    public synchronized User addUser(String nick) {
+        User user = new User();
+        user.userId = ++lastUserId;
+        user.nick = nick;
+        user.imId = "im" + user.userId;
+        users.put(user.userId, user);
+        loginResponse(user);
+        return user;
+    }
+
+    /**
+     * The user sends a text as /api/chat/send does.
+     */
+    public synchronized void sendText(long fromUserId, long toUserId, String text) {
+        deliver(users.get(fromUserId), users.get(toUserId), 0, 0, text);
+    }
+
+    /**
+     * Tells each of the user's conversation partners, by an IM command, that the user's info changed.
+     */
+    public synchronized void userInfoChanged(long userId) {
+        User user = users.get(userId);
+        for (String peer : im.peers(user.imId)) {
+            User to = find(u -> peer.equals(u.imId));
+            deliver(user, to, MessageTypeEnum.COMMAND.getType(), ContentTypeEnum.NEED_UPDATE_USER_INFO.getType(), null);
+        }
+    }
+
+    public synchronized void freeze(long userId) {
+        users.get(userId).freeze = true;
     }
 
     /**
@@ -310,6 +353,37 @@ public class StubServer {
     }
 
     /**
+     * /api/chat/send: stores the message in both users' IM conversations.
+     */
+    private Object sendChat(Request request) {
+        User from = authorized(request, request.formNumber("userId"));
+        User to = users.get(request.number("toUserId"));
+        if (from.userId != request.number("fromUserId") || to == null) {
+            throw new Failure("用户不存在");
+        }
+        deliver(from, to, 0, (int) request.number("contentType"), request.text("content"));
+        return null;
+    }
+
+    private void deliver(User from, User to, int messageType, int contentType, String content) {
+        String payload = gson.toJson(map("messageType", messageType, "contentType", contentType, "content", content,
+                "chatUser", userVo(from), "toUser", userVo(to)));
+        im.send(from.imId, to.imId, payload.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * Records the logged-in user's call with the given fields.
+     */
+    private Object record(List<Map<String, Object>> records, Request request, String... keys) {
+        Map<String, Object> record = map("userId", authorized(request, request.formNumber("userId")).userId);
+        for (String key : keys) {
+            record.put(key, request.text(key));
+        }
+        records.add(record);
+        return null;
+    }
+
+    /**
      * A login: new token and IM signature.
      */
     private Object loginResponse(User user) {
@@ -345,13 +419,13 @@ public class StubServer {
     /**
      * A user account.
      */
-    static class User {
-        long userId;
+    public static class User {
+        public long userId;
         String phone;
         String wechat;
         int sex;
-        String nick;
-        String imId;
+        public String nick;
+        public String imId;
         String imSign;
         String token;
         boolean freeze;

@@ -86,8 +86,13 @@ public class AppRunner extends ExternalResource {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
+    /**
+     * Taps the view, then lets the main looper run what the tap posted (as ButterKnife's
+     * re-enabling of its debounced clicks), as it does before a user's next tap.
+     */
     public static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

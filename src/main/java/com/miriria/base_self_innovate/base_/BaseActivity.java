@@ -1,13 +1,22 @@
 package com.miriria.base_self_innovate.base_;
 
+import android.graphics.Color;
+import android.view.View;
+import android.view.WindowManager;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.miriria.base_self_innovate.dialog.CustomProgressDlg;
 import com.miriria.base_self_innovate.util.ToastCommon;
 
+import art.jqxcm.yrkr.R;
+
 /**
- * Base of the app's screens: the request hooks of BaseView, overridable, and a toast.
+ * Base of the app's screens: the request hooks of BaseView, overridable, a toast, a modal
+ * progress dialog and the status bar's look.
  */
 public class BaseActivity extends AppCompatActivity {
+    private CustomProgressDlg progressDlg;
 
     public void onBegin() {
     }
@@ -21,5 +30,32 @@ public class BaseActivity extends AppCompatActivity {
 
     public void showCustomToast(String msg) {
         ToastCommon.showMyToast(this, msg);
+    }
+
+    public void showProgressDlg() {
+        if (progressDlg == null) {
+            progressDlg = new CustomProgressDlg(this, R.style.Dialog, false);
+        }
+        progressDlg.show();
+    }
+
+    public void dissmissProgressDlg() {
+        if (progressDlg != null && progressDlg.isShowing()) {
+            progressDlg.dismiss();
+        }
+    }
+
+    /**
+     * Lays the content under a transparent status bar.
+     */
+    public void setTransparent() {
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+    }
+
+    public void setStatusBarTextBlack() {
+        View decor = getWindow().getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }

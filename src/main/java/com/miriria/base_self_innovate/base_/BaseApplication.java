@@ -40,6 +40,7 @@ public class BaseApplication extends Application
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$module_login_register",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$chat",
     };
 
     @Override

@@ -10,6 +10,7 @@ import com.miriria.base_self_innovate.model.LoginResponse;
 public class AppUtil {
     private static final String CONFIG = "CONFIG";
     private static final String LOGIN_RESPONSE = "LOGIN_RESPONSE";
+    private static final String MAKE_FRIEND_TIP = "MAKE_FRIEND_TIP";
 
     public static ConfigResponse config() {
         return GsonUtil.GsonToBean(PropertiesUtil.getInstance().getString(CONFIG, null), ConfigResponse.class);
@@ -25,5 +26,16 @@ public class AppUtil {
 
     public static void saveLoginResponse(LoginResponse response) {
         PropertiesUtil.getInstance().setString(LOGIN_RESPONSE, GsonUtil.GsonToString(response));
+    }
+
+    /**
+     * Whether the chat screen's make-friend tip is still to be shown (until the user has read it).
+     */
+    public static boolean makeFriendTipIsShow() {
+        return PropertiesUtil.getInstance().getInt(MAKE_FRIEND_TIP, 1) == 1;
+    }
+
+    public static void setShowMakeFriendTipState(boolean show) {
+        PropertiesUtil.getInstance().setInt(MAKE_FRIEND_TIP, show ? 1 : 0);
     }
 }

@@ -12,4 +12,8 @@ public class LogUtil {
     public static void i(String msg) {
         Log.i(TAG, msg);
     }
+
+    public static void e(String msg) {
+        Log.e(TAG, msg);
+    }
 }

@@ -2,27 +2,46 @@ package com.torrofen.shqx.activity;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.util.AppUtil;
+import com.miriria.base_self_innovate.util.RedPointEventMessage;
 import com.torrofen.shqx.R;
 import com.torrofen.shqx.dialog.SayHelloDialog;
+import com.torrofen.shqx.fragment.MessageFragment;
 import com.torrofen.shqx.mvp.sayHello.SayHelloPresenter;
 import com.torrofen.shqx.mvp.sayHello.SayHelloViews;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 /**
- * The main screen: hosts the tabs, opens the download page its route asks for, and offers the
+ * The main screen: hosts the tabs (the tab bar's entries, in order, show the fragments of
+ * tabs), shows the message tab's red dot, opens the download page its route asks for, and offers the
  * greeting once after login when the config switches it on.
  */
 public class MainActivity extends BaseActivity implements SayHelloViews {
+    private final Fragment[] tabs = {new MessageFragment()};
     private Dialog sayHelloDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        EventBus.getDefault().register(this);
+        View[] tabViews = {findViewById(R.id.tab_message)};
+        for (int i = 0; i < tabs.length; i++) {
+            int index = i;
+            tabViews[i].setOnClickListener(v -> selectTab(index));
+        }
+        if (savedInstanceState == null) {
+            selectTab(0);
+        }
         if (getIntent().getBooleanExtra(Constant.IS_DOWNLOAD, false)) {
             ARouter.getInstance().build(Constant.AROUTER_DOWNLOAD)
                     .withString(Constant.IMAGE_URL, getIntent().getStringExtra(Constant.IMAGE_URL))
@@ -32,6 +51,23 @@ public class MainActivity extends BaseActivity implements SayHelloViews {
         if (savedInstanceState == null && AppUtil.config().getConfigVo().getGreetSwitchState() == 1) {
             showSayHello();
         }
+    }
+
+    private void selectTab(int index) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_container, tabs[index]).commit();
+    }
+
+    @Subscribe
+    public void onRedPoint(RedPointEventMessage event) {
+        if (Constant.SHOW_MESSAGE_RED.equals(event.getMessageType())) {
+            findViewById(R.id.message_red_dot).setVisibility(event.isShow() ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     private void showSayHello() {

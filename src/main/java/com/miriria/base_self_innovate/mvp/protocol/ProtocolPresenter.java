@@ -1,0 +1,51 @@
+package com.miriria.base_self_innovate.mvp.protocol;
+
+import com.miriria.base_self_innovate.base_.BasePresenter;
+import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
+import com.miriria.base_self_innovate.model.ProtocolVo;
+import com.miriria.base_self_innovate.util.GsonUtil;
+import com.yy.chat.network.NetWorkRequest;
+
+/**
+ * Loads the server's protocol and tip texts (/api/v1/svc/protocol).
+ */
+public class ProtocolPresenter implements BasePresenter {
+    private final ProtocolView protocolView;
+
+    public ProtocolPresenter(ProtocolView protocolView) {
+        this.protocolView = protocolView;
+    }
+
+    @Override
+    public void start() {
+    }
+
+    @Override
+    public void stop() {
+    }
+
+    public void getProtocol() {
+        NetWorkRequest.getProtocol(new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+            @Override
+            public void onBegin() {
+                protocolView.onBegin();
+            }
+
+            @Override
+            public void onEnd() {
+                protocolView.onFinish();
+            }
+
+            @Override
+            public void onSuccess(NetWordResult result) {
+                protocolView.getProtocolSucceed(GsonUtil.GsonToBean(result.getData(), ProtocolVo.class));
+            }
+
+            @Override
+            public void onFail(NetWordResult result, String msg) {
+                protocolView.getProtocolFailed(msg);
+            }
+        }));
+    }
+}

@@ -1,0 +1,110 @@
+package art.jqxcm.yrkr;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.miriria.base_self_innovate.util.AppUtil;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMManager;
+import com.torrofen.shqx.R;
+import com.yy.chat.activity.ChatActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.ImServer;
+import backend.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    @Rule
+    public final AppRunner runner = new AppRunner();
+
+    private static String myImId() {
+        return AppUtil.getLoginResponse().getUserTokenVo().getImId();
+    }
+
+    private static RecyclerView list(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    @Test
+    public void sendTextShowsAsOwnAndServerHoldsItInBothConversations() {
+        Activity main = runner.registerByPhone("13800000101");
+        StubServer.User peer = runner.server.addUser("小红");
+        ARouter.getInstance().build("/chat/chat").withLong("toUserId", peer.userId)
+                .withString("toUserName", peer.nick).withString("toUserImId", peer.imId).navigation(main);
+        Activity chat = runner.next();
+        assertTrue(AppRunner.texts(chat).contains("小红"));
+
+        AppRunner.click(chat, com.yy.chat.R.id.img_send);
+        assertEquals("要输入内容才能发送哦", ShadowToast.getTextOfLatestToast());
+
+        AppRunner.type(chat, com.yy.chat.R.id.edt_content, "你好呀");
+        AppRunner.click(chat, com.yy.chat.R.id.img_send);
+        RecyclerView messages = list(chat, com.yy.chat.R.id.topLoadMoreRCV);
+        AppRunner.await(() -> messages.getAdapter().getItemCount() == 1);
+        AppRunner.await(() -> chat.findViewById(com.yy.chat.R.id.chat_my_text) != null);
+        assertEquals("你好呀", ((TextView) chat.findViewById(com.yy.chat.R.id.chat_my_text)).getText().toString());
+        assertEquals(1, ImServer.get().history(myImId(), peer.imId).size());
+        assertEquals(ImServer.get().history(myImId(), peer.imId), ImServer.get().history(peer.imId, myImId()));
+    }
+
+    @Test
+    public void incomingMessageListedWithRedDotAndOpensChatWhenTapped() {
+        Activity main = runner.registerByPhone("13800000102");
+        StubServer.User peer = runner.server.addUser("小明");
+        long me = AppUtil.getLoginResponse().getUserVo().getUserId();
+        runner.server.sendText(peer.userId, me, "在吗");
+        AppRunner.await(() -> AppRunner.texts(main).contains("在吗"));
+        assertTrue(AppRunner.texts(main).contains("小明"));
+        assertTrue(AppRunner.texts(main).contains("1"));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.message_red_dot).getVisibility());
+
+        list(main, R.id.msg_rcv).getChildAt(0).performClick();
+        Activity chat = runner.next();
+        assertTrue(chat instanceof ChatActivity);
+        assertEquals(View.GONE, main.findViewById(R.id.message_red_dot).getVisibility());
+        assertEquals(0, TIMManager.getInstance().getConversation(TIMConversationType.C2C, peer.imId).getUnreadMessageNum());
+        AppRunner.await(() -> chat.findViewById(com.yy.chat.R.id.chat_to_text) != null);
+        assertEquals("在吗", ((TextView) chat.findViewById(com.yy.chat.R.id.chat_to_text)).getText().toString());
+    }
+
+    @Test
+    public void conversationEndingInUserInfoCommandIsNotListed() {
+        Activity main = runner.registerByPhone("13800000103");
+        StubServer.User peer = runner.server.addUser("小刚");
+        runner.server.sendText(peer.userId, AppUtil.getLoginResponse().getUserVo().getUserId(), "你好");
+        AppRunner.await(() -> AppRunner.texts(main).contains("你好"));
+        runner.server.userInfoChanged(peer.userId);
+        AppRunner.await(() -> !AppRunner.texts(main).contains("你好"));
+        assertEquals(1, TIMManager.getInstance().getConversationList().size());
+        assertTrue(AppRunner.texts(main).contains("暂无消息"));
+    }
+
+    @Test
+    public void frozenUserGetsFreezeDialogWithConfigHint() {
+        Activity main = runner.registerByPhone("13800000104");
+        long me = AppUtil.getLoginResponse().getUserVo().getUserId();
+        runner.server.freeze(me);
+        runner.server.sendText(runner.server.addUser("小丽").userId, me, "hi");
+        Dialog freeze = AppRunner.await(() -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return latest != null && latest.isShowing() && latest.findViewById(R.id.freeze_hint) != null ? latest : null;
+        });
+        assertEquals(AppUtil.config().getConfigVo().getFreezeHint(),
+                ((TextView) freeze.findViewById(R.id.freeze_hint)).getText().toString());
+    }
+}
