@@ -2,6 +2,9 @@ package art.jqxcm.yrkr;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,10 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.util.AppUtil;
+import com.miriria.base_self_innovate.util.GsonUtil;
+import com.tencent.imsdk.TIMCustomElem;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
 import com.torrofen.shqx.R;
 import com.yy.chat.activity.ChatActivity;
+import com.yy.chat.adapter.ChatAdapter;
+import com.yy.chat.model.MyMessage;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,6 +33,7 @@ import backend.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -80,6 +88,38 @@ public class ChatTest {
         assertEquals(0, TIMManager.getInstance().getConversation(TIMConversationType.C2C, peer.imId).getUnreadMessageNum());
         AppRunner.await(() -> chat.findViewById(com.yy.chat.R.id.chat_to_text) != null);
         assertEquals("在吗", ((TextView) chat.findViewById(com.yy.chat.R.id.chat_to_text)).getText().toString());
+    }
+
+    @Test
+    public void historyShowsNewestPageFirstAndOlderOnPullDown() {
+        Activity main = runner.registerByPhone("13800000105");
+        StubServer.User peer = runner.server.addUser("小芳");
+        for (int i = 1; i <= 25; i++) {
+            runner.server.sendText(peer.userId, AppUtil.getLoginResponse().getUserVo().getUserId(), "第" + i + "条");
+        }
+        ARouter.getInstance().build("/chat/chat").withLong("toUserId", peer.userId)
+                .withString("toUserName", peer.nick).withString("toUserImId", peer.imId).navigation(main);
+        Activity chat = runner.next();
+        RecyclerView messages = list(chat, com.yy.chat.R.id.topLoadMoreRCV);
+        AppRunner.await(() -> messages.getAdapter().getItemCount() == 20);
+        assertEquals("第6条", text(messages, 0));
+        assertEquals("第25条", text(messages, 19));
+
+        messages.scrollToPosition(0);
+        View refresh = chat.findViewById(com.yy.chat.R.id.refreshLayout);
+        long now = SystemClock.uptimeMillis();
+        for (int[] move : new int[][]{{MotionEvent.ACTION_DOWN, 50}, {MotionEvent.ACTION_MOVE, 150}, {MotionEvent.ACTION_MOVE, 600}, {MotionEvent.ACTION_UP, 600}}) {
+            shadowOf(Looper.getMainLooper()).idle();
+            refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, move[0], 100, move[1], 0));
+        }
+        AppRunner.await(() -> messages.getAdapter().getItemCount() == 25);
+        assertEquals("第1条", text(messages, 0));
+        assertEquals("第25条", text(messages, 24));
+    }
+
+    private static String text(RecyclerView messages, int position) {
+        TIMCustomElem elem = (TIMCustomElem) ((ChatAdapter) messages.getAdapter()).getMessages().get(position).getElement(0);
+        return (String) GsonUtil.GsonToBean(new String(elem.getData()), MyMessage.class).getContent();
     }
 
     @Test
