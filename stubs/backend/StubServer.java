@@ -24,6 +24,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the app's backend server, which cannot be had: a loopback HTTP server that speaks
@@ -35,6 +37,11 @@ public class StubServer {
     public static final int OK = 1000;
     public static final int ERROR = 1001;
     private static final long SDK_APP_ID = 1400000001L;
+
+    private static final List<Map<String, Object>> VIP_ITEMS = Arrays.asList(
+            map("itemId", 1, "monthTip", "1个月", "singleTip", "30元/月", "rmb", 30, "detail", "畅聊不限条数"),
+            map("itemId", 2, "monthTip", "3个月", "singleTip", "25元/月", "rmb", 75, "detail", "畅聊不限条数"),
+            map("itemId", 3, "monthTip", "终身", "singleTip", "一次开通", "rmb", 198, "detail", "永久畅聊"));
 
     private static StubServer instance;
 
@@ -49,6 +56,7 @@ public class StubServer {
     private final List<Long> greetings = new ArrayList<>();
     private final List<Map<String, Object>> reports = new ArrayList<>();
     private final List<Map<String, Object>> behaviors = new ArrayList<>();
+    private final List<Map<String, Object>> orders = new ArrayList<>();
     private long lastUniqueId;
     private long lastUserId = 10000;
 
@@ -83,6 +91,9 @@ public class StubServer {
         endpoints.put("/api/user/get", this::getUser);
         endpoints.put("/api/user/greet", this::greet);
         endpoints.put("/api/chat/send", this::sendChat);
+        endpoints.put("/api/file/upload", this::upload);
+        endpoints.put("/api/vip/items", request -> map("data", VIP_ITEMS));
+        endpoints.put("/api/vip/order", this::order);
         endpoints.put("/api/chat/report", request -> record(reports, request, "toUserId", "reason", "content"));
         endpoints.put("/api/user/behavior", request -> record(behaviors, request, "behaviorType", "toUserId", "msgId", "content"));
         endpoints.put("/api/v1/svc/protocol", request -> map("friendTip", "交友须知：请文明聊天，不要轻信转账、借钱等要求，谨防诈骗。"));
@@ -153,6 +164,13 @@ public class StubServer {
         }
     }
 
+    /**
+     * The reports received: userId (who reported), toUserId, reason, content.
+     */
+    public synchronized List<Map<String, Object>> reports() {
+        return new ArrayList<>(reports);
+    }
+
     public synchronized void freeze(long userId) {
         users.get(userId).freeze = true;
     }
@@ -188,8 +206,11 @@ public class StubServer {
             reply(exchange, 404, "");
             return;
         }
-        Map<String, String> form = form(read(exchange.getRequestBody()));
-        String json = form.containsKey("req") ? AESUtil.decrypt(form.get("req"), AESUtil.REQUEST_KEY, AESUtil.REQUEST_IV) : null;
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        String body = read(exchange.getRequestBody());
+        Map<String, String> form = type != null && type.startsWith("multipart/") ? multipart(type, body) : form(body);
+        String json = form.containsKey("req") ? AESUtil.decrypt(form.get("req"), AESUtil.REQUEST_KEY, AESUtil.REQUEST_IV)
+                : form.containsKey("file") ? "{}" : null;
         if (json == null) {
             envelope.put("code", ERROR);
             envelope.put("message", "bad request");
@@ -225,7 +246,31 @@ public class StubServer {
         for (int n; (n = in.read(buffer)) > 0; ) {
             out.write(buffer, 0, n);
         }
-        return out.toString("UTF-8");
+        return out.toString("ISO-8859-1");
+    }
+
+    /**
+     * The fields of a multipart body; a file's bytes (as ISO-8859-1 text) under "file", its name
+     * under "fileName".
+     */
+    private static Map<String, String> multipart(String type, String body) {
+        Map<String, String> fields = new HashMap<>();
+        for (String part : body.split(Pattern.quote("--" + type.substring(type.indexOf("boundary=") + 9)))) {
+            int split = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (split < 0 || !name.find()) {
+                continue;
+            }
+            String content = part.substring(split + 4, part.length() - 2);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, split));
+            if (file.find()) {
+                fields.put("fileName", file.group(1));
+                fields.put("file", content);
+            } else {
+                fields.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        return fields;
     }
 
     private static Map<String, String> form(String body) throws IOException {
@@ -363,6 +408,41 @@ public class StubServer {
         }
         deliver(from, to, 0, (int) request.number("contentType"), request.text("content"));
         return null;
+    }
+
+    /**
+     * /api/file/upload (multipart, type 1001 image or 1002 voice): stores the file and answers the
+     * address it is served at.
+     */
+    private Object upload(Request request) {
+        authorized(request, request.formNumber("userId"));
+        if (!"1001".equals(request.form.get("type")) && !"1002".equals(request.form.get("type"))) {
+            throw new Failure("文件类型错误");
+        }
+        String name = UUID.randomUUID() + request.form.get("fileName").replaceAll("^.*?(\\.\\w+)?$", "$1");
+        return putFile(name, request.form.get("file").getBytes(StandardCharsets.ISO_8859_1));
+    }
+
+    /**
+     * /api/vip/order: an unpaid order of a VIP item; answers what the chosen payment (0 Alipay,
+     * 1 WeChat) starts with.
+     */
+    private Object order(Request request) {
+        User user = authorized(request, request.formNumber("userId"));
+        Map<String, Object> item = VIP_ITEMS.stream().filter(i -> i.get("itemId").equals((int) request.number("itemId")))
+                .findFirst().orElseThrow(() -> new Failure("请选择会员套餐"));
+        long payType = request.number("payType");
+        if (user.userId != request.number("userId") || payType != 0 && payType != 1) {
+            throw new Failure("下单失败");
+        }
+        Map<String, Object> order = map("orderId", orders.size() + 1, "userId", user.userId, "item", item, "payType", payType, "paid", false);
+        orders.add(order);
+        if (payType == 0) {
+            return "out_trade_no=" + order.get("orderId") + "&total_amount=" + item.get("rmb") + "&subject=" + item.get("monthTip");
+        }
+        return map("weprepay", map("appId", "wx5f3c2a9d0b1e7a46", "partnerId", "1900000109", "prepayId", "wx" + order.get("orderId"),
+                "packageValue", "Sign=WXPay", "nonceStr", UUID.randomUUID().toString(), "timeStamp", "" + System.currentTimeMillis() / 1000,
+                "sign", MD5.getMessageDigest(("prepayId=wx" + order.get("orderId")).getBytes()).toUpperCase()));
     }
 
     private void deliver(User from, User to, int messageType, int contentType, String content) {

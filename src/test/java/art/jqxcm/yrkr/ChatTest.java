@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
 
 import backend.ImServer;
 import backend.StubServer;
@@ -120,6 +123,32 @@ public class ChatTest {
     private static String text(RecyclerView messages, int position) {
         TIMCustomElem elem = (TIMCustomElem) ((ChatAdapter) messages.getAdapter()).getMessages().get(position).getElement(0);
         return (String) GsonUtil.GsonToBean(new String(elem.getData()), MyMessage.class).getContent();
+    }
+
+    @Test
+    public void reportIsRefusedWithoutHistoryAndRecordedWithIt() {
+        Activity main = runner.registerByPhone("13800000106");
+        StubServer.User peer = runner.server.addUser("小强");
+        ARouter.getInstance().build("/chat/chat").withLong("toUserId", peer.userId)
+                .withString("toUserName", peer.nick).withString("toUserImId", peer.imId).navigation(main);
+        Activity chat = runner.next();
+        report(chat, 2);
+        assertEquals("没有聊天记录，不能举报对方", ShadowToast.getTextOfLatestToast());
+
+        runner.server.sendText(peer.userId, AppUtil.getLoginResponse().getUserVo().getUserId(), "加我微信");
+        AppRunner.await(() -> chat.findViewById(com.yy.chat.R.id.chat_to_text) != null);
+        report(chat, 2);
+        AppRunner.await(() -> "举报已提交,我们将尽快处理".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, Object> report = runner.server.reports().get(runner.server.reports().size() - 1);
+        assertEquals(String.valueOf(peer.userId), report.get("toUserId"));
+        assertEquals("2", report.get("reason"));
+    }
+
+    private static void report(Activity chat, int reason) {
+        AppRunner.click(chat, com.yy.chat.R.id.more);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((RadioGroup) dialog.findViewById(com.yy.chat.R.id.report_reasons)).getChildAt(reason).performClick();
+        dialog.findViewById(com.yy.chat.R.id.report_submit).performClick();
     }
 
     @Test

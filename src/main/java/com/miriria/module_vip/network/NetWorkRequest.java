@@ -40,11 +40,11 @@ public class NetWorkRequest {
     /**
      * 下单
      */
-    public static void payOrder(long orderId, int payType, long userId, int orderType, NetWorkCallBack callBack) {
+    public static void payOrder(long userId, int payType, long itemId, int orderType, NetWorkCallBack callBack) {
         Map<String, String> commonParam = CommonParams.commonParam();
-        commonParam.put("orderId", "" + orderId);
-        commonParam.put("payType", "" + payType);
         commonParam.put("userId", "" + userId);
+        commonParam.put("payType", "" + payType);
+        commonParam.put("itemId", "" + itemId);
         commonParam.put("orderType", "" + orderType);
         addObservable(NetWork.getApi().payOrder(params(commonParam)), callBack);
     }
