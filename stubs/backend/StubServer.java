@@ -55,7 +55,6 @@ public class StubServer {
     private final Map<Long, User> users = new LinkedHashMap<>();
     private final List<Long> greetings = new ArrayList<>();
     private final List<Map<String, Object>> reports = new ArrayList<>();
-    private final List<Map<String, Object>> behaviors = new ArrayList<>();
     private final List<Map<String, Object>> orders = new ArrayList<>();
     private long lastUniqueId;
     private long lastUserId = 10000;
@@ -94,8 +93,8 @@ public class StubServer {
         endpoints.put("/api/file/upload", this::upload);
         endpoints.put("/api/vip/items", request -> map("data", VIP_ITEMS));
         endpoints.put("/api/vip/order", this::order);
-        endpoints.put("/api/chat/report", request -> record(reports, request, "toUserId", "reason", "content"));
-        endpoints.put("/api/user/behavior", request -> record(behaviors, request, "behaviorType", "toUserId", "msgId", "content"));
+        endpoints.put("/api/chat/report", this::report);
+        endpoints.put("/api/user/behavior", this::behavior);
         endpoints.put("/api/v1/svc/protocol", request -> map("friendTip", "交友须知：请文明聊天，不要轻信转账、借钱等要求，谨防诈骗。"));
         http.createContext("/", this::handle);
         http.start();
@@ -189,7 +188,7 @@ public class StubServer {
         if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/icon/")) {
             Map<String, String> address = new LinkedHashMap<>();
             address.put("pact_url", url());
-            address.put("domain_url", "/");
+            address.put("domain_url", "");
             reply(exchange, 200, gson.toJson(address));
             return;
         }
@@ -452,14 +451,20 @@ public class StubServer {
     }
 
     /**
-     * Records the logged-in user's call with the given fields.
+     * /api/user/behavior: the logged-in user's behaviour towards another, logged.
      */
-    private Object record(List<Map<String, Object>> records, Request request, String... keys) {
-        Map<String, Object> record = map("userId", authorized(request, request.formNumber("userId")).userId);
-        for (String key : keys) {
-            record.put(key, request.text(key));
-        }
-        records.add(record);
+    private Object behavior(Request request) {
+        log("behavior of " + authorized(request, request.formNumber("userId")).userId + ": type " + request.text("behaviorType")
+                + " to " + request.text("toUserId") + " after message " + request.text("msgId"));
+        return null;
+    }
+
+    /**
+     * /api/chat/report: records the logged-in user's report of another user.
+     */
+    private Object report(Request request) {
+        reports.add(map("userId", authorized(request, request.formNumber("userId")).userId,
+                "toUserId", request.text("toUserId"), "reason", request.text("reason"), "content", request.text("content")));
         return null;
     }
 

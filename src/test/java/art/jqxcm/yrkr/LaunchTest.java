@@ -25,7 +25,7 @@ public class LaunchTest {
     public void startFindsServerLoadsConfigAndHeadsForLogin() {
         runner.launch();
         Activity login = runner.next();
-        assertEquals(runner.server.url() + "/", Constant.PROXY_SERVER_URL);
+        assertEquals(runner.server.url(), Constant.PROXY_SERVER_URL);
         assertEquals(1400000001L, AppUtil.config().getTxImVo().getSdkappid());
         assertTrue(AppUtil.config().getInitDataVo().getUniqueId() > 0);
         assertTrue(login instanceof LoginActivity);
@@ -38,6 +38,6 @@ public class LaunchTest {
         }
         runner.launch();
         AppRunner.await(() -> AppUtil.config());
-        assertEquals(runner.server.url() + "/", Constant.PROXY_SERVER_URL);
+        assertEquals(runner.server.url(), Constant.PROXY_SERVER_URL);
     }
 }

@@ -56,8 +56,7 @@ public class OkhttpUploadMultipleFileUtil {
         }
         Request request;
         try {
-            // The caller joins the server address, which ends in "/", with a path that starts with one.
-            request = new Request.Builder().url(url.replaceAll("(?<!:)//+", "/")).post(body.build()).build();
+            request = new Request.Builder().url(url).post(body.build()).build();
         } catch (IllegalArgumentException e) {
             fail("上传地址错误");
             return;
