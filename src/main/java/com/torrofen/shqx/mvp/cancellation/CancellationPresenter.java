@@ -3,7 +3,7 @@ package com.torrofen.shqx.mvp.cancellation;
 import com.miriria.base_self_innovate.base_.BasePresenter;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
-import com.torrofen.shqx.network.NetWorkRequest;
+import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 
 /**
  * @Description: 注销

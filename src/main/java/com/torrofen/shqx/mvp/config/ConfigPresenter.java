@@ -10,7 +10,7 @@ import com.miriria.base_self_innovate.util.AppUtils;
 import com.miriria.base_self_innovate.util.GsonUtil;
 import com.miriria.base_self_innovate.util.OsEnum;
 import com.miriria.base_self_innovate.util.SystemUtil;
-import com.torrofen.shqx.network.NetWorkRequest;
+import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -3,7 +3,7 @@ package com.torrofen.shqx.mvp.feedback;
 import com.miriria.base_self_innovate.base_.BasePresenter;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
-import com.torrofen.shqx.network.NetWorkRequest;
+import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 
 /**
  * Presenter for the feedback screen; start and stop do nothing, so no loading state is driven

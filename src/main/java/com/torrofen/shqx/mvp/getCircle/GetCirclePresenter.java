@@ -5,7 +5,7 @@ import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.model.vo.CircleListRespone;
 import com.miriria.base_self_innovate.util.GsonUtil;
-import com.torrofen.shqx.network.NetWorkRequest;
+import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.model.vo.UserVo;
 import com.miriria.base_self_innovate.util.GsonUtil;
-import com.torrofen.shqx.network.NetWorkRequest;
+import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class GetUserPresenter implements BasePresenter {
      * "null".
      */
     public void getUserList(Long relationId, int sex, int size, int page) {
-        NetWorkRequest.getUserList(relationId, sex, size, page, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+        NetWorkRequest.getUser(relationId, sex, size, page, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
             public void onBegin() {
                 userViews.onBegin();

@@ -5,7 +5,7 @@ import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.util.GsonUtil;
 import com.miriria.base_self_innovate.util.LogUtil;
-import com.torrofen.shqx.network.NetWorkRequest;
+import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 
 /**
  * Presenter for the greet request, wrapping it in the view's loading hooks.

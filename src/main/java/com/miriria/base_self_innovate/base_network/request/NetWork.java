@@ -1,4 +1,4 @@
-package com.torrofen.shqx.network;
+package com.miriria.base_self_innovate.base_network.request;
 
 import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.base_network.NetWorkStringUtil;

@@ -1,4 +1,4 @@
-package com.torrofen.shqx.network;
+package com.miriria.base_self_innovate.base_network.request;
 
 import com.miriria.base_self_innovate.base_network.CommonParams;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
@@ -78,7 +78,7 @@ public class NetWorkRequest {
     /**
      * 获取用户列表
      */
-    public static void getUserList(Long relationId, int isvip, int size, int page, NetWorkCallBack callBack) {
+    public static void getUser(Long relationId, int isvip, int size, int page, NetWorkCallBack callBack) {
         Map commonParam = CommonParams.commonParam();
         commonParam.put("relationId", "" + relationId);
         commonParam.put("size", "" + size);
