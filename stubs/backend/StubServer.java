@@ -36,6 +36,12 @@ import java.util.regex.Pattern;
 public class StubServer {
     public static final int OK = 1000;
     public static final int ERROR = 1001;
+    /**
+     * The answer to a chat message that needs VIP: a user who isn't VIP may send FREE_MESSAGES
+     * messages through /api/chat/send, and each one after that is refused with this code.
+     */
+    public static final int NEED_VIP = 1002;
+    public static final int FREE_MESSAGES = 3;
     private static final long SDK_APP_ID = 1400000001L;
 
     private static final List<Map<String, Object>> VIP_ITEMS = Arrays.asList(
@@ -56,6 +62,7 @@ public class StubServer {
     private final List<Long> greetings = new ArrayList<>();
     private final List<Map<String, Object>> reports = new ArrayList<>();
     private final List<Map<String, Object>> orders = new ArrayList<>();
+    private final List<Map<String, Object>> behaviors = new ArrayList<>();
     private long lastUniqueId;
     private long lastUserId = 10000;
 
@@ -149,7 +156,14 @@ public class StubServer {
      * The user sends a text as /api/chat/send does.
      */
     public synchronized void sendText(long fromUserId, long toUserId, String text) {
-        deliver(users.get(fromUserId), users.get(toUserId), 0, 0, text);
+        send(fromUserId, toUserId, 0, text);
+    }
+
+    /**
+     * The user sends a message of this content type (2 picture, 3 voice: JSON) as /api/chat/send does.
+     */
+    public synchronized void send(long fromUserId, long toUserId, int contentType, String content) {
+        deliver(users.get(fromUserId), users.get(toUserId), 0, contentType, content);
     }
 
     /**
@@ -168,6 +182,24 @@ public class StubServer {
      */
     public synchronized List<Map<String, Object>> reports() {
         return new ArrayList<>(reports);
+    }
+
+    public synchronized boolean isVip(long userId) {
+        return users.get(userId).vip;
+    }
+
+    /**
+     * The VIP orders made: orderId, userId, item, payType, paid.
+     */
+    public synchronized List<Map<String, Object>> orders() {
+        return new ArrayList<>(orders);
+    }
+
+    /**
+     * The behaviours logged: userId, behaviorType, toUserId.
+     */
+    public synchronized List<Map<String, Object>> behaviors() {
+        return new ArrayList<>(behaviors);
     }
 
     public synchronized void freeze(long userId) {
@@ -222,7 +254,7 @@ public class StubServer {
                 envelope.put("message", "success");
                 envelope.put("data", data);
             } catch (Failure f) {
-                envelope.put("code", ERROR);
+                envelope.put("code", f.code);
                 envelope.put("message", f.getMessage());
             }
         }
@@ -405,6 +437,10 @@ public class StubServer {
         if (from.userId != request.number("fromUserId") || to == null) {
             throw new Failure("用户不存在");
         }
+        if (!from.vip && from.sent >= FREE_MESSAGES) {
+            throw new Failure(NEED_VIP, "免费消息已用完，开通会员后可继续畅聊");
+        }
+        from.sent++;
         deliver(from, to, 0, (int) request.number("contentType"), request.text("content"));
         return null;
     }
@@ -451,11 +487,11 @@ public class StubServer {
     }
 
     /**
-     * /api/user/behavior: the logged-in user's behaviour towards another, logged.
+     * /api/user/behavior: records the logged-in user's behaviour towards another.
      */
     private Object behavior(Request request) {
-        log("behavior of " + authorized(request, request.formNumber("userId")).userId + ": type " + request.text("behaviorType")
-                + " to " + request.text("toUserId") + " after message " + request.text("msgId"));
+        behaviors.add(map("userId", authorized(request, request.formNumber("userId")).userId,
+                "behaviorType", request.number("behaviorType"), "toUserId", request.number("toUserId")));
         return null;
     }
 
@@ -514,6 +550,8 @@ public class StubServer {
         String imSign;
         String token;
         boolean freeze;
+        boolean vip;
+        int sent;
     }
 
     static Map<String, Object> map(Object... keyValues) {
@@ -562,8 +600,15 @@ public class StubServer {
      * Answers the call with an error code and this message.
      */
     static class Failure extends RuntimeException {
+        final int code;
+
         Failure(String message) {
+            this(ERROR, message);
+        }
+
+        Failure(int code, String message) {
             super(message);
+            this.code = code;
         }
     }
 }

@@ -91,7 +91,11 @@ public class AppRunner extends ExternalResource {
      * re-enabling of its debounced clicks), as it does before a user's next tap.
      */
     public static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        click(activity.findViewById(id));
+    }
+
+    public static void click(View view) {
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -20,6 +20,7 @@ import com.tencent.imsdk.TIMManager;
 import com.torrofen.shqx.R;
 import com.yy.chat.activity.ChatActivity;
 import com.yy.chat.adapter.ChatAdapter;
+import com.yy.chat.dialog.MakeFriendTipDlg;
 import com.yy.chat.model.MyMessage;
 
 import org.junit.Rule;
@@ -175,5 +176,26 @@ public class ChatTest {
         });
         assertEquals(AppUtil.config().getConfigVo().getFreezeHint(),
                 ((TextView) freeze.findViewById(R.id.freeze_hint)).getText().toString());
+    }
+
+    @Test
+    public void makeFriendTipShowsServerTipAndStaysHiddenOnceRead() {
+        Activity main = runner.registerByPhone("13800000107");
+        StubServer.User peer = runner.server.addUser("小月");
+        ARouter.getInstance().build("/chat/chat").withLong("toUserId", peer.userId)
+                .withString("toUserName", peer.nick).withString("toUserImId", peer.imId).navigation(main);
+        Activity chat = runner.next();
+        View tip = chat.findViewById(com.yy.chat.R.id.make_friend_tip_ll);
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        AppRunner.click(chat, com.yy.chat.R.id.make_friend_tip_close);
+        assertEquals(View.GONE, tip.getVisibility());
+
+        chat = runner.start(chat.getIntent());
+        AppRunner.click(chat, com.yy.chat.R.id.make_friend_tip_ll);
+        Dialog dialog = AppRunner.await(() -> ShadowDialog.getLatestDialog() instanceof MakeFriendTipDlg ? ShadowDialog.getLatestDialog() : null);
+        assertTrue(((TextView) dialog.findViewById(com.yy.chat.R.id.dating)).getText().toString().startsWith("交友须知"));
+        AppRunner.click(dialog.findViewById(com.yy.chat.R.id.iKnow));
+        assertEquals(View.GONE, chat.findViewById(com.yy.chat.R.id.make_friend_tip_ll).getVisibility());
+        assertEquals(View.GONE, runner.start(chat.getIntent()).findViewById(com.yy.chat.R.id.make_friend_tip_ll).getVisibility());
     }
 }

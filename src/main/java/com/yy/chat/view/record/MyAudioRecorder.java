@@ -2,6 +2,7 @@ package com.yy.chat.view.record;
 
 import android.media.MediaRecorder;
 
+import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
@@ -10,6 +11,7 @@ import java.io.IOException;
 public class MyAudioRecorder {
 
     private MediaRecorder recorder;
+    private FileOutputStream out;
 
     /**
      * Starts recording into path; a recording still running is ended first.
@@ -21,7 +23,8 @@ public class MyAudioRecorder {
             recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
             recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
             recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-            recorder.setOutputFile(path);
+            out = new FileOutputStream(path);
+            recorder.setOutputFile(out.getFD());
             recorder.prepare();
             recorder.start();
         } catch (IOException | RuntimeException e) {
@@ -46,6 +49,11 @@ public class MyAudioRecorder {
         } finally {
             recorder.release();
             recorder = null;
+            try {
+                out.close();
+            } catch (IOException | RuntimeException ignored) {
+                // Nothing more can be written to it anyway.
+            }
         }
     }
 }
