@@ -56,6 +56,7 @@ public class StubServer {
     private final List<Long> greetings = new ArrayList<>();
     private final List<Map<String, Object>> reports = new ArrayList<>();
     private final List<Map<String, Object>> orders = new ArrayList<>();
+    private final List<Map<String, Object>> videos = new ArrayList<>();
     private long lastUniqueId;
     private long lastUserId = 10000;
 
@@ -96,6 +97,9 @@ public class StubServer {
         endpoints.put("/api/chat/report", this::report);
         endpoints.put("/api/user/behavior", this::behavior);
         endpoints.put("/api/v1/svc/protocol", request -> map("friendTip", "交友须知：请文明聊天，不要轻信转账、借钱等要求，谨防诈骗。"));
+        // friend detail, videos and mood match (com.yy.a, com.yy.c)
+        endpoints.put("/v1/svc/user", this::userList);
+        endpoints.put("/v1/svc/video", this::videoList);
         http.createContext("/", this::handle);
         http.start();
     }
@@ -180,6 +184,13 @@ public class StubServer {
     public synchronized String putFile(String name, byte[] content) {
         files.put(name, content);
         return url() + "/static/" + name;
+    }
+
+    /**
+     * A video in the catalogue that /v1/svc/video lists (no app screen adds one).
+     */
+    public synchronized void addVideo(String title, String imageUrl, String videoUrl) {
+        videos.add(map("videoVo", map("title", title, "imageUrl", imageUrl, "videoUrl", videoUrl)));
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
@@ -442,6 +453,40 @@ public class StubServer {
         return map("weprepay", map("appId", "wx5f3c2a9d0b1e7a46", "partnerId", "1900000109", "prepayId", "wx" + order.get("orderId"),
                 "packageValue", "Sign=WXPay", "nonceStr", UUID.randomUUID().toString(), "timeStamp", "" + System.currentTimeMillis() / 1000,
                 "sign", MD5.getMessageDigest(("prepayId=wx" + order.get("orderId")).getBytes()).toUpperCase()));
+    }
+
+    /**
+     * /v1/svc/user: a page of the users other than relationId, of the given sex (0: any).
+     */
+    private Object userList(Request request) {
+        User me = authorized(request, request.formNumber("userId"));
+        List<Map<String, Object>> others = new ArrayList<>();
+        for (User user : users.values()) {
+            if (user != me && (request.number("sex") == 0 || request.number("sex") == user.sex)) {
+                others.add(userVo(user));
+            }
+        }
+        return page(others, request.number("page"), request.number("size"));
+    }
+
+    /**
+     * /v1/svc/video: a page of the video catalogue.
+     */
+    private Object videoList(Request request) {
+        authorized(request, request.formNumber("userId"));
+        return page(videos, request.number("page"), request.number("size"));
+    }
+
+    /**
+     * Page number page of size items. The list starts over past its end, as a feed does: the
+     * callers start on random pages and take each answer as a full page.
+     */
+    private static List<Map<String, Object>> page(List<Map<String, Object>> all, long page, long size) {
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (long i = page * size; i < page * size + Math.min(size, all.size()); i++) {
+            result.add(all.get((int) (i % all.size())));
+        }
+        return result;
     }
 
     private void deliver(User from, User to, int messageType, int contentType, String content) {

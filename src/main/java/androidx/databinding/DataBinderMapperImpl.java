@@ -6,5 +6,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.torrofen.shqx.DataBinderMapperImpl());
+    addMapper(new com.yy.a.DataBinderMapperImpl());
   }
 }

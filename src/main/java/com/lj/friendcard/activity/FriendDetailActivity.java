@@ -31,10 +31,10 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.donkingliang.labels.LabelsView;
-import com.greendao.friend.FriendsDataDao;
+import com.yy.a.db.DRFriendDataDao;
 import com.lj.friendcard.R;
 import com.lj.friendcard.R2;
-import com.lj.friendcard.dialog.ReportDlg;
+import com.yy.a.dialog.DRReportDlg;
 import com.lj.friendcard.model.UserVo;
 import com.lj.friendcard.util.ConstanUtil;
 
@@ -50,7 +50,7 @@ public class FriendDetailActivity extends AppCompatActivity {
     int heartNums;
     boolean isLiked;
 
-    private FriendsDataDao friendDataDao = ConstanUtil.FRIEND_DATA_DAO;
+    private DRFriendDataDao friendDataDao = ConstanUtil.FRIEND_DATA_DAO;
     private FriendDetailListener listener = ConstanUtil.LISTENER;
 
     @BindView(R2.id.tv_username)
@@ -264,7 +264,7 @@ public class FriendDetailActivity extends AppCompatActivity {
         } else if (id == R.id.ll_like) {
             Toast.makeText(FriendDetailActivity.this,"您还不是对方的好友，无法查看对方信息哦",Toast.LENGTH_SHORT).show();
         } else if (id == R.id.img_report) {
-            new ReportDlg(FriendDetailActivity.this).builder().show();
+            new DRReportDlg(FriendDetailActivity.this).builder().show();
         }
     }
 

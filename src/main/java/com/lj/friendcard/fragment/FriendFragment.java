@@ -24,13 +24,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
-import com.greendao.friend.FriendsDataDao;
+import com.yy.a.db.DRFriendDataDao;
 import com.lj.friendcard.R;
 import com.lj.friendcard.R2;
 import com.lj.friendcard.activity.FriendDetailActivity;
 import com.lj.friendcard.adapter.FriendAdapter;
 import com.lj.friendcard.base.Logutil;
-import com.lj.friendcard.data.FriendsData;
+import com.yy.a.db.DRFriendData;
 import com.lj.friendcard.http.NetWordResult;
 import com.lj.friendcard.http.NetWorkCallBack;
 import com.lj.friendcard.http.NetWorkRequest;
@@ -74,7 +74,7 @@ public class FriendFragment extends Fragment implements GetUsetListView {
     private List<UserVoBean> dr_userData = new ArrayList<>();
     private String userToken;
     private long userId;
-    private FriendsDataDao friendDataDao;
+    private DRFriendDataDao friendDataDao;
     private Random random = new Random();
     private int position = 0;
 
@@ -84,7 +84,7 @@ public class FriendFragment extends Fragment implements GetUsetListView {
      * them for the whole process.
      */
     public FriendFragment(String channel, String os_version, String app_version, int package_id, String mac, String pack_name, long uniqueID,
-                          String tdid, int newgame_flag, String proxy_server_url, FriendsDataDao friendDataDao,
+                          String tdid, int newgame_flag, String proxy_server_url, DRFriendDataDao friendDataDao,
                           long userId, String userToken, FriendDetailActivity.FriendDetailListener listener) {
         ConstanUtil.CHANNEL = channel;
         ConstanUtil.OS_VERSION = os_version;
@@ -125,7 +125,7 @@ public class FriendFragment extends Fragment implements GetUsetListView {
     private void initData() {
         // Rows from the local DAO are used when any exist; the server is asked only when the table
         // is empty.
-        List<FriendsData> friendsData = friendDataDao.queryBuilder().list();
+        List<DRFriendData> friendsData = friendDataDao.queryBuilder().list();
 
         if (friendsData.size() == 0) {
             // Requests users with the arguments 30, 2 and 2; the result arrives in
@@ -136,7 +136,7 @@ public class FriendFragment extends Fragment implements GetUsetListView {
         }
     }
 
-    private void loadData(List<FriendsData> friendsData) {
+    private void loadData(List<DRFriendData> friendsData) {
         List<UserVo> userVos = new ArrayList<>();
         for (int i = 0; i < friendsData.size(); i++) {
             UserVo userVo = GsonUtil.GsonToBean(friendsData.get(i).getUserStr(), UserVo.class);
@@ -265,7 +265,7 @@ public class FriendFragment extends Fragment implements GetUsetListView {
         // Writes every row in dr_userData, not only the new ones; insertOrReplace keeps this from
         // adding duplicate keys.
         for (int i = 0; i < dr_userData.size(); i++) {
-            friendDataDao.insertOrReplace(new FriendsData(dr_userData.get(i).getId(), dr_userData.get(i).isLiked(), dr_userData.get(i).getLike_nums(),
+            friendDataDao.insertOrReplace(new DRFriendData(dr_userData.get(i).getId(), dr_userData.get(i).isLiked(), dr_userData.get(i).getLike_nums(),
                     dr_userData.get(i).getUserStr(), userId));
         }
         // Shuffles after saving, so the stored order stays the order the server sent.

@@ -208,7 +208,7 @@ private List<String> dr_schoolList = Arrays.asList("江苏师范大学", "北京
             // Yields values from min to max - 1. The max value itself is never produced.
             int num = (int) (Math.random() * (max - min)) + min;
             boolean flag = true;
-            for (int j = 0; j < n; j++) {
+            for (int j = 0; j < count; j++) {
                 if(num == result[j]){
                     flag = false;
                     break;
@@ -313,6 +313,9 @@ private List<String> dr_schoolList = Arrays.asList("江苏师范大学", "北京
         if (id == R.id.back) {
             finish();
         } else if (id == R.id.licke_iv) {
+            // The like is kept in the local database, which dr_initView reads on the next visit.
+            view.setSelected(true);
+            dr_friendDataDao.insertOrReplace(new DRFriendData(dr_id, true, dr_heartNums, GsonUtil.GsonToString(dr_userVo), AppUtil.getLoginResponse().getUserVo().getUserId()));
             // The chat screen opens only from getUserInfoSuccess.
             getUserInfoPresenter.getUserInfo(AppUtil.getLoginResponse().getUserVo().getUserId(), dr_userVo.getUserId());
         } else if (id == R.id.rl_like) {

@@ -137,9 +137,9 @@ public class KG_MatchActivity extends BaseActivity {
         int i = view.getId();
         if (i == R.id.ll_no) {
             finish();
-        } else if (i == R.id.ll_yes) {
-            // userVo is null until onSuccess runs, so tapping yes before a match arrives fails
-            // here.
+        } else if (i == R.id.ll_yes && userVo != null) {
+            // userVo is null until onSuccess runs, so a tap on yes before a match arrives does
+            // nothing.
             ARouter.getInstance().build("/chat/chat").withLong("toUserId", userVo.getUserId())
                     .withString("toUserName", userVo.getNick())
                     .withString("toUserImId", userVo.getImId()).navigation();

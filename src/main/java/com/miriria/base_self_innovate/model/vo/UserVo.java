@@ -10,6 +10,9 @@ public class UserVo implements Serializable {
     private String nick;
     private String face;
     private String imId;
+    private String city;
+    private String constellation;
+    private int height;
 
     public long getUserId() {
         return userId;
@@ -25,5 +28,17 @@ public class UserVo implements Serializable {
 
     public String getImId() {
         return imId;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getConstellation() {
+        return constellation;
+    }
+
+    public int getHeight() {
+        return height;
     }
 }

@@ -1,4 +1,4 @@
-package com.lj.friendcard.dialog;
+package com.yy.a.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -7,25 +7,25 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.lj.friendcard.R;
+import com.yy.a.R;
 
 /**
  * Call builder() before show(); show() uses the dialog that builder() creates.
  */
-public class ReportDlg {
+public class DRReportDlg {
 
     private View mView;
     private Context mContext;
     private Dialog mDialog;
     private Button btnReport, btnCancel;
 
-    public ReportDlg(Context context) {
+    public DRReportDlg(Context context) {
         this.mContext = context;
     }
 
 
-    public ReportDlg builder() {
-        mView = LayoutInflater.from(mContext).inflate(R.layout.dialog_report, null);
+    public DRReportDlg builder() {
+        mView = LayoutInflater.from(mContext).inflate(R.layout.dr_dialog_report, null);
         btnReport = mView.findViewById(R.id.btn_report);
         btnCancel = mView.findViewById(R.id.btn_cancel);
 

@@ -1,9 +1,9 @@
-package com.lj.friendcard.data;
+package com.yy.a.db;
 
 /**
  * Cached friend row; userStr holds the user as JSON and u_id the owning user's id.
  */
-public class FriendsData {
+public class DRFriendData {
 
     private Long id;
 
@@ -15,7 +15,7 @@ public class FriendsData {
 
     private Long u_id;
 
-    public FriendsData(Long id, boolean isLiked, int like_nums, String userStr,
+    public DRFriendData(Long id, boolean isLiked, int like_nums, String userStr,
             Long u_id) {
         this.id = id;
         this.isLiked = isLiked;
@@ -24,7 +24,7 @@ public class FriendsData {
         this.u_id = u_id;
     }
 
-    public FriendsData() {
+    public DRFriendData() {
     }
 
     public Long getId() {
