@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.model.vo.UserVo;
-import com.miriria.base_self_innovate.model.vo.VideoListResponse;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.GsonUtil;
 import com.yy.a.R;
 import com.yy.a.activity.VideoActivity;
+import com.yy.a.adapter.HotVideoAdapter;
 import com.yy.a.activity.VideoPlayActivity;
 import com.yy.a.utils.DRUtil;
 import com.yy.chat.activity.ChatActivity;
@@ -147,8 +147,7 @@ public class FriendDetailVideoMatchTest {
         }
         assertTrue(AppRunner.texts(videos).contains("视频1"));
         RecyclerView hot = videos.findViewById(R.id.hot_video_rcv);
-        String url = ((List<VideoListResponse>) ((com.yy.a.adapter.HotVideoAdapter) hot.getAdapter()).getData())
-                .get(0).getVideoVo().getVideoUrl();
+        String url = ((HotVideoAdapter) hot.getAdapter()).getData().get(0).getVideoVo().getVideoUrl();
         hot.getChildAt(0).performClick();
         Activity player = runner.next();
         assertTrue(player instanceof VideoPlayActivity);
