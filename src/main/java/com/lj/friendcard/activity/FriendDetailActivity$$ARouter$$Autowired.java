@@ -3,7 +3,7 @@ package com.lj.friendcard.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.lj.friendcard.model.UserVo;
+import com.miriria.base_self_innovate.model.vo.UserVo;
 
 public class FriendDetailActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

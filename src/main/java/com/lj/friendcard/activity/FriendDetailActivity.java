@@ -35,7 +35,7 @@ import com.yy.a.db.DRFriendDataDao;
 import com.lj.friendcard.R;
 import com.lj.friendcard.R2;
 import com.yy.a.dialog.DRReportDlg;
-import com.lj.friendcard.model.UserVo;
+import com.miriria.base_self_innovate.model.vo.UserVo;
 import com.lj.friendcard.util.ConstanUtil;
 
 import java.util.ArrayList;

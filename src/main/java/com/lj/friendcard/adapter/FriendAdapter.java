@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.lj.friendcard.R;
-import com.lj.friendcard.model.UserVo;
-import com.lj.friendcard.model.UserVoBean;
-import com.lj.friendcard.util.GsonUtil;
+import com.miriria.base_self_innovate.model.vo.UserVo;
+import com.miriria.base_self_innovate.util.GsonUtil;
+import com.yy.a.bean.DRUserVBean;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class FriendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<UserVoBean> userDataList;
+    private List<DRUserVBean> userDataList;
     private Context mContext;
     private String tag;
     private float indesf;
@@ -29,14 +29,14 @@ public class FriendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     /**
      * tag and indesf are only stored here; the two-argument constructor leaves them as null and 0.
      */
-    public FriendAdapter(Context mContext, List<UserVoBean> userDataList, String tag, float indesf) {
+    public FriendAdapter(Context mContext, List<DRUserVBean> userDataList, String tag, float indesf) {
         this.mContext = mContext;
         this.userDataList = userDataList;
         this.tag = tag;
         this.indesf = indesf;
     }
 
-    public FriendAdapter(Context mContext, List<UserVoBean> userDataList) {
+    public FriendAdapter(Context mContext, List<DRUserVBean> userDataList) {
         this.mContext = mContext;
         this.userDataList = userDataList;
     }

@@ -31,16 +31,17 @@ import com.lj.friendcard.activity.FriendDetailActivity;
 import com.lj.friendcard.adapter.FriendAdapter;
 import com.lj.friendcard.base.Logutil;
 import com.yy.a.db.DRFriendData;
-import com.lj.friendcard.http.NetWordResult;
-import com.lj.friendcard.http.NetWorkCallBack;
-import com.lj.friendcard.http.NetWorkRequest;
-import com.lj.friendcard.model.UserVo;
-import com.lj.friendcard.model.UserVoBean;
-import com.lj.friendcard.mvp.getUserList.GetUserListPresenter;
-import com.lj.friendcard.mvp.getUserList.GetUsetListView;
+import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
+import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
+import com.miriria.base_self_innovate.model.vo.UserVo;
+import com.yy.a.bean.DRUserVBean;
+import com.torrofen.shqx.mvp.getUser.GetUserPresenter;
+import com.torrofen.shqx.mvp.getUser.GetUserViews;
 import com.lj.friendcard.util.ConstanUtil;
-import com.lj.friendcard.util.GsonUtil;
-import com.lj.friendcard.util.UserUtil;
+import com.miriria.base_self_innovate.util.GsonUtil;
+import com.yy.a.utils.DRRouterUtil;
+import com.yy.a.utils.DRUserUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,7 +51,7 @@ import java.util.Random;
 /**
  * Vertical, page-snapping list of users with a detail header for the user on the current page.
  */
-public class FriendFragment extends Fragment implements GetUsetListView {
+public class FriendFragment extends Fragment implements GetUserViews {
 
     @BindView(R2.id.rl_detail)
     RelativeLayout dr_rlDetail;
@@ -71,7 +72,7 @@ public class FriendFragment extends Fragment implements GetUsetListView {
     FrameLayout dr_frameLayout;
 
     private FriendAdapter mAdapter;
-    private List<UserVoBean> dr_userData = new ArrayList<>();
+    private List<DRUserVBean> dr_userData = new ArrayList<>();
     private String userToken;
     private long userId;
     private DRFriendDataDao friendDataDao;
@@ -128,9 +129,8 @@ public class FriendFragment extends Fragment implements GetUsetListView {
         List<DRFriendData> friendsData = friendDataDao.queryBuilder().list();
 
         if (friendsData.size() == 0) {
-            // Requests users with the arguments 30, 2 and 2; the result arrives in
-            // GetUserListSuccess.
-            new GetUserListPresenter(this).getUserList(userId, userToken, 30, 2, 2);
+            // Requests page 2 of 30 users of sex 2; the result arrives in getUserListSuccess.
+            new GetUserPresenter(this).getUserList(userId, 2, 30, 2);
         } else {
             loadData(friendsData);
         }
@@ -143,7 +143,8 @@ public class FriendFragment extends Fragment implements GetUsetListView {
             userVos.add(userVo);
         }
         // Cached rows are shuffled on each load, so page order differs between launches.
-        dr_userData.addAll(UserUtil.addData(userVos));
+        dr_userData.clear();
+        dr_userData.addAll(DRUserUtil.dr_addData(userVos));
         Collections.shuffle(dr_userData);
         mAdapter.notifyDataSetChanged();
         // Throws if the data is empty, since updateUserMsg reads index 0.
@@ -236,7 +237,7 @@ public class FriendFragment extends Fragment implements GetUsetListView {
     private void into() {
         Logutil.printD("into");
         UserVo userVo = GsonUtil.GsonToBean(dr_userData.get(position).getUserStr(), UserVo.class);
-        ARouter.getInstance().build("/friend/detail")
+        ARouter.getInstance().build(DRRouterUtil.ACTIVITY_DETAIL)
                 .withSerializable("userVo", userVo)
                 .withLong("id", dr_userData.get(position).getId())
                 .withInt("heartNums", dr_userData.get(position).getLike_nums())
@@ -260,8 +261,8 @@ public class FriendFragment extends Fragment implements GetUsetListView {
     }
 
     @Override
-    public void GetUserListSuccess(List<UserVo> userVo) {
-        dr_userData.addAll(UserUtil.addData(userVo));
+    public void getUserListSuccess(List<UserVo> userVo) {
+        dr_userData.addAll(DRUserUtil.dr_addData(userVo));
         // Writes every row in dr_userData, not only the new ones; insertOrReplace keeps this from
         // adding duplicate keys.
         for (int i = 0; i < dr_userData.size(); i++) {
@@ -271,11 +272,11 @@ public class FriendFragment extends Fragment implements GetUsetListView {
         // Shuffles after saving, so the stored order stays the order the server sent.
         Collections.shuffle(dr_userData);
         mAdapter.notifyDataSetChanged();
-        updateUserMsg(0);
+        if (!dr_userData.isEmpty()) updateUserMsg(0);
     }
 
     @Override
-    public void GetUserListFailed(String msg) {
+    public void getUserListFailed(String msg) {
 
     }
 }

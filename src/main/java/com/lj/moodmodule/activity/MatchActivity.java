@@ -22,12 +22,12 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.lj.moodmodule.R;
 import com.lj.moodmodule.R2;
-import com.lj.moodmodule.http.NetWordResult;
-import com.lj.moodmodule.http.NetWorkCallBack;
-import com.lj.moodmodule.http.entity.UserVo;
+import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
+import com.miriria.base_self_innovate.model.vo.UserVo;
 import com.lj.moodmodule.http.request.NetWorkRequest;
 import com.lj.moodmodule.util.ConstanUtil;
-import com.lj.moodmodule.util.GsonUtil;
+import com.miriria.base_self_innovate.util.GsonUtil;
 import com.lj.moodmodule.util.StatusBarUtil;
 
 import java.util.List;

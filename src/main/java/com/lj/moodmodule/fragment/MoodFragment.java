@@ -73,9 +73,9 @@ public class MoodFragment extends Fragment {
         adapter=new MoodAdapter(getContext(), data, new MoodAdapter.OnClickListener() {
             @Override
             public void onClick(int position) {
-                // The route path and "image" key must match MatchActivity's registration and its
+                // The route path and "image" key must match KG_MatchActivity's registration and its
                 // injected field.
-                ARouter.getInstance().build("/mood/match")
+                ARouter.getInstance().build("/c/match")
                         .withInt("image",data[position])
                         .navigation(getContext());
             }

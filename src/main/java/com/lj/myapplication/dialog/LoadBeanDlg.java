@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
-import com.lj.minemodule.util.ScreenUtil;
+import com.miriria.base_self_innovate.util.ScreenUtil;
 import com.lj.myapplication.R;
 
 /**

@@ -7,8 +7,11 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lj.friendcard.fragment.FriendFragment;
+import com.lj.moodmodule.fragment.MoodFragment;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_.Constant;
+import com.miriria.base_self_innovate.base_network.CommonParams;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.RedPointEventMessage;
 import com.torrofen.shqx.R;
@@ -16,9 +19,12 @@ import com.torrofen.shqx.dialog.SayHelloDialog;
 import com.torrofen.shqx.fragment.MessageFragment;
 import com.torrofen.shqx.mvp.sayHello.SayHelloPresenter;
 import com.torrofen.shqx.mvp.sayHello.SayHelloViews;
+import com.yy.a.db.ADataBaseManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+
+import java.util.Map;
 
 /**
  * The main screen: hosts the tabs (the tab bar's entries, in order, show the fragments of
@@ -26,7 +32,7 @@ import org.greenrobot.eventbus.Subscribe;
  * greeting once after login when the config switches it on.
  */
 public class MainActivity extends BaseActivity implements SayHelloViews {
-    private final Fragment[] tabs = {new MessageFragment()};
+    private final Fragment[] tabs = {friendFragment(), moodFragment(), new MessageFragment()};
     private Dialog sayHelloDialog;
 
     @Override
@@ -34,7 +40,7 @@ public class MainActivity extends BaseActivity implements SayHelloViews {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         EventBus.getDefault().register(this);
-        View[] tabViews = {findViewById(R.id.tab_message)};
+        View[] tabViews = {findViewById(R.id.tab_friend), findViewById(R.id.tab_mood), findViewById(R.id.tab_message)};
         for (int i = 0; i < tabs.length; i++) {
             int index = i;
             tabViews[i].setOnClickListener(v -> selectTab(index));
@@ -51,6 +57,29 @@ public class MainActivity extends BaseActivity implements SayHelloViews {
         if (savedInstanceState == null && AppUtil.config().getConfigVo().getGreetSwitchState() == 1) {
             showSayHello();
         }
+    }
+
+    /**
+     * The friend tab of the older version, given this program's request fields (CommonParams), the
+     * login's user id and token and the friend table's DAO.
+     */
+    private static FriendFragment friendFragment() {
+        Map<String, String> common = CommonParams.commonParam();
+        return new FriendFragment(common.get("channel"), common.get("osVersion"), common.get("appVersion"), Constant.PACKAGE_ID,
+                null, common.get("packName"), AppUtil.config().getInitDataVo().getUniqueId(), common.get("mingcheng"),
+                Constant.VERSION, Constant.PROXY_SERVER_URL, ADataBaseManager.getINSTANCE().getDaoSession().getDRFriendDataDao(),
+                AppUtil.getLoginResponse().getUserVo().getUserId(), AppUtil.getLoginResponse().getUserTokenVo().getToken(), null);
+    }
+
+    /**
+     * The mood tab of the older version, given the same as the friend tab.
+     */
+    private static MoodFragment moodFragment() {
+        Map<String, String> common = CommonParams.commonParam();
+        return new MoodFragment(common.get("channel"), common.get("osVersion"), common.get("appVersion"), Constant.PACKAGE_ID,
+                null, common.get("packName"), AppUtil.config().getInitDataVo().getUniqueId(), common.get("mingcheng"),
+                Constant.VERSION, Constant.PROXY_SERVER_URL, AppUtil.getLoginResponse().getUserVo().getUserId(),
+                AppUtil.getLoginResponse().getUserTokenVo().getToken(), null);
     }
 
     private void selectTab(int index) {

@@ -1,9 +1,9 @@
 package com.lj.moodmodule.http.request;
 
-import com.lj.moodmodule.http.NetWorkCallBack;
-import com.lj.moodmodule.http.RxUtils;
+import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
+import com.miriria.base_self_innovate.base_network.RxUtils;
 import com.lj.moodmodule.util.ConstanUtil;
-import com.lj.moodmodule.util.GsonUtil;
+import com.miriria.base_self_innovate.util.GsonUtil;
 
 import java.util.HashMap;
 import java.util.Map;

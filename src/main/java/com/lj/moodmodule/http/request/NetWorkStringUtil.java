@@ -1,6 +1,6 @@
 package com.lj.moodmodule.http.request;
 
-import com.lj.moodmodule.http.encrypt.AESUtil;
+import com.miriria.base_self_innovate.base_network.AESUtil;
 
 public class NetWorkStringUtil {
     public static String requestString(String request) {

@@ -1,6 +1,6 @@
 package com.lj.moodmodule.http.request;
 
-import com.lj.moodmodule.http.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWordResult;
 
 import java.util.Map;
 

@@ -55,6 +55,10 @@ interface NetWorkApi {
     @POST(Api.CANCELLATION)
     Observable<NetWordResult> cancellation(@FieldMap Map<String, String> paramMap);
 
+    @FormUrlEncoded
+    @POST(Api.SIGN_IN)
+    Observable<NetWordResult> signin(@FieldMap Map<String, String> paramMap);
+
     /**
      * Paths start with "/", so Retrofit resolves them against the host root and drops any path
      * segment in the base URL.
@@ -103,5 +107,9 @@ interface NetWorkApi {
          * 注销
          */
         static final String CANCELLATION = "/api/user/logout";
+        /**
+         * 签到（好友卡片每停一页）
+         */
+        static final String SIGN_IN = "/v1/svc/signin";
     }
 }

@@ -223,4 +223,14 @@ public class NetWorkRequest {
 
 
     }
+
+    /**
+     * 签到: the logged-in user's visit, sent each time the friend cards settle on a page.
+     */
+    public static void signin(NetWorkCallBack callBack) {
+        Map<String, String> params = new HashMap<>();
+        params.put("req", NetWorkStringUtil.requestString(GsonUtil.GsonToString(CommonParams.commonParam())));
+        params.putAll(CommonParams.userInfo());
+        addObservable(NetWork.getApi().signin(params), callBack.getNetWorkSubscriber());
+    }
 }
