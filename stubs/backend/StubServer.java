@@ -64,6 +64,7 @@ public class StubServer {
     private final List<Map<String, Object>> orders = new ArrayList<>();
     private final List<Map<String, Object>> behaviors = new ArrayList<>();
     private final List<Map<String, Object>> videos = new ArrayList<>();
+    private final List<Long> signins = new ArrayList<>();
     private long lastUniqueId;
     private long lastUserId = 10000;
 
@@ -107,6 +108,8 @@ public class StubServer {
         // friend detail, videos and mood match (com.yy.a, com.yy.c)
         endpoints.put("/v1/svc/user", this::userList);
         endpoints.put("/v1/svc/video", this::videoList);
+        // friend and mood tabs (com.lj.friendcard, com.lj.moodmodule)
+        endpoints.put("/v1/svc/signin", this::signin);
         http.createContext("/", this::handle);
         http.start();
     }
@@ -151,6 +154,7 @@ public class StubServer {
         user.userId = ++lastUserId;
         user.nick = nick;
         user.imId = "im" + user.userId;
+        user.sex = 2;
         users.put(user.userId, user);
         loginResponse(user);
         return user;
@@ -525,6 +529,14 @@ public class StubServer {
         return result;
     }
 
+    /**
+     * /v1/svc/signin: records the logged-in user's sign-in.
+     */
+    private Object signin(Request request) {
+        signins.add(authorized(request, request.formNumber("userId")).userId);
+        return null;
+    }
+
     private void deliver(User from, User to, int messageType, int contentType, String content) {
         String payload = gson.toJson(map("messageType", messageType, "contentType", contentType, "content", content,
                 "chatUser", userVo(from), "toUser", userVo(to)));
@@ -560,7 +572,7 @@ public class StubServer {
     }
 
     private Map<String, Object> userVo(User user) {
-        return map("userId", user.userId, "nick", user.nick, "sex", user.sex, "imId", user.imId);
+        return map("userId", user.userId, "nick", user.nick, "sex", user.sex, "imId", user.imId, "face", user.face);
     }
 
     private Map<String, Object> tokenVo(User user) {
@@ -592,6 +604,7 @@ public class StubServer {
         int sex;
         public String nick;
         public String imId;
+        public String face;
         String imSign;
         String token;
         boolean freeze;
