@@ -37,7 +37,7 @@ public class FriendMoodTabTest {
                 "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", 0));
         runner.server.addUser("小青").face = face;
         runner.server.addUser("小白").face = face;
-        Activity main = runner.registerByPhone("13800000301");
+        Activity main = runner.registerByPhone("13800001201");
         RecyclerView cards = main.findViewById(R.id.rv_friends);
         String first = AppRunner.await(() -> cards.getChildCount() > 0 ? text(main, R.id.tv_username) : null);
 
@@ -63,7 +63,7 @@ public class FriendMoodTabTest {
 
     @Test
     public void moodTapOpensMatchWithThatImage() {
-        Activity main = runner.registerByPhone("13800000302");
+        Activity main = runner.registerByPhone("13800001202");
         AppRunner.click(main, R.id.tab_mood);
         RecyclerView moods = main.findViewById(R.id.rlv);
         AppRunner.await(() -> moods.getChildCount() > 2 && ((ImageView) moods.getChildAt(2).findViewById(R.id.img_content)).getDrawable() != null);
