@@ -126,7 +126,7 @@ public class ChatMediaTest {
 
     @Test
     public void picturesFromGalleryAndCameraAreUploadedSentAndShown() {
-        Activity chat = chatWithNewPeer("13800000301");
+        Activity chat = chatWithNewPeer("13800000702");
         MediaStoreProvider media = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         media.add(800, 600);
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
@@ -171,7 +171,7 @@ public class ChatMediaTest {
 
     @Test
     public void voiceTooShortIsDroppedAndLongEnoughIsSentShownAndPlayed() {
-        Activity chat = chatWithNewPeer("13800000302");
+        Activity chat = chatWithNewPeer("13800000703");
         shadowOf(app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         AppRunner.click(chat, R.id.img_voice);
         View button = chat.findViewById(R.id.btn_voice);

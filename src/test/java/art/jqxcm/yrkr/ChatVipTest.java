@@ -45,7 +45,7 @@ public class ChatVipTest {
 
     @Test
     public void freeMessagesUsedUpOpenVipDialogAndPurchaseEndsUnpaid() {
-        Activity chat = chatWithNewPeer("13800000201");
+        Activity chat = chatWithNewPeer("13800000701");
         long me = AppUtil.getLoginResponse().getUserVo().getUserId();
         RecyclerView messages = chat.findViewById(R.id.topLoadMoreRCV);
         for (int i = 1; i <= StubServer.FREE_MESSAGES; i++) {
