@@ -15,8 +15,11 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -56,6 +59,7 @@ public class StubServer {
     private final List<Long> greetings = new ArrayList<>();
     private final List<Map<String, Object>> reports = new ArrayList<>();
     private final List<Map<String, Object>> orders = new ArrayList<>();
+    private final List<Map<String, Object>> circles = new ArrayList<>();
     private long lastUniqueId;
     private long lastUserId = 10000;
 
@@ -96,6 +100,9 @@ public class StubServer {
         endpoints.put("/api/chat/report", this::report);
         endpoints.put("/api/user/behavior", this::behavior);
         endpoints.put("/api/v1/svc/protocol", request -> map("friendTip", "交友须知：请文明聊天，不要轻信转账、借钱等要求，谨防诈骗。"));
+        // Circle tab (com.yy.b): the circle list and user lists
+        endpoints.put("/v1/svc/circle", this::circles);
+        endpoints.put("/v1/svc/user", this::userList);
         http.createContext("/", this::handle);
         http.start();
     }
@@ -172,6 +179,16 @@ public class StubServer {
 
     public synchronized void freeze(long userId) {
         users.get(userId).freeze = true;
+    }
+
+    /**
+     * The user posts a circle (a picture with its counts of views and likes), as no screen here
+     * does; answers its id.
+     */
+    public synchronized long addCircle(long userId, long views, long likes) {
+        circles.add(0, map("id", circles.size() + 1L, "userId", userId, "likes", views, "comments", likes,
+                "time", System.currentTimeMillis(), "resourceType", 1));
+        return circles.size();
     }
 
     /**
@@ -442,6 +459,45 @@ public class StubServer {
         return map("weprepay", map("appId", "wx5f3c2a9d0b1e7a46", "partnerId", "1900000109", "prepayId", "wx" + order.get("orderId"),
                 "packageValue", "Sign=WXPay", "nonceStr", UUID.randomUUID().toString(), "timeStamp", "" + System.currentTimeMillis() / 1000,
                 "sign", MD5.getMessageDigest(("prepayId=wx" + order.get("orderId")).getBytes()).toUpperCase()));
+    }
+
+    /**
+     * /v1/svc/circle: one page (from 1) of the circles, newest first, of the resource type and the
+     * authors' sex asked for (none: all).
+     */
+    private Object circles(Request request) {
+        long type = request.req.containsKey("resourceType") ? request.number("resourceType") : -1;
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> circle : circles) {
+            User user = users.get((Long) circle.get("userId"));
+            if ((type == -1 || circle.get("resourceType").equals((int) type)) && (request.number("sex") == 0 || user.sex == request.number("sex"))) {
+                found.add(map("circleVo", map("id", circle.get("id"), "likes", circle.get("likes"), "comments", circle.get("comments"),
+                                "timeStr", new SimpleDateFormat("MM-dd HH:mm").format(new Date((Long) circle.get("time")))),
+                        "userVo", userVo(user), "circleResourceVos", Collections.singletonList(map("url", url() + "/static/circle" + circle.get("id") + ".jpg"))));
+            }
+        }
+        return page(found, request);
+    }
+
+    /**
+     * /v1/svc/user: one page (from 1; 0 is the first too) of the users other than relationId, of
+     * the sex asked for (0: all).
+     */
+    private Object userList(Request request) {
+        authorized(request, request.formNumber("userId"));
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (User user : users.values()) {
+            if (user.userId != request.number("relationId") && (request.number("sex") == 0 || user.sex == request.number("sex"))) {
+                found.add(userVo(user));
+            }
+        }
+        return page(found, request);
+    }
+
+    private static List<Map<String, Object>> page(List<Map<String, Object>> all, Request request) {
+        int size = (int) request.number("size");
+        int from = (int) Math.max(request.number("page") - 1, 0) * size;
+        return all.subList(Math.min(from, all.size()), Math.min(from + size, all.size()));
     }
 
     private void deliver(User from, User to, int messageType, int contentType, String content) {

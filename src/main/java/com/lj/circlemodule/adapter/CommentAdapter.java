@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.lj.circlemodule.R;
-import com.lj.circlemodule.data.CommentDao;
+import com.yy.b.db.CommentDao;
 import com.lj.circlemodule.utils.ConstanUtil;
 
 import java.util.ArrayList;

@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.greendao.circle.DaoMaster;
-import com.greendao.circle.DaoSession;
+import com.yy.b.db.DaoMaster;
+import com.yy.b.db.DaoSession;
 import com.lj.myapplication.util.PropertiesUtil;
 
 import java.lang.reflect.Method;
@@ -41,6 +41,8 @@ public class BaseApplication extends Application
             "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$module_login_register",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$chat",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$B",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$B",
     };
 
     @Override

@@ -16,6 +16,7 @@ import com.torrofen.shqx.dialog.SayHelloDialog;
 import com.torrofen.shqx.fragment.MessageFragment;
 import com.torrofen.shqx.mvp.sayHello.SayHelloPresenter;
 import com.torrofen.shqx.mvp.sayHello.SayHelloViews;
+import com.yy.b.fragment.BFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -26,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
  * greeting once after login when the config switches it on.
  */
 public class MainActivity extends BaseActivity implements SayHelloViews {
-    private final Fragment[] tabs = {new MessageFragment()};
+    private final Fragment[] tabs = {new BFragment(), new MessageFragment()};
     private Dialog sayHelloDialog;
 
     @Override
@@ -34,7 +35,7 @@ public class MainActivity extends BaseActivity implements SayHelloViews {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         EventBus.getDefault().register(this);
-        View[] tabViews = {findViewById(R.id.tab_message)};
+        View[] tabViews = {findViewById(R.id.tab_circle), findViewById(R.id.tab_message)};
         for (int i = 0; i < tabs.length; i++) {
             int index = i;
             tabViews[i].setOnClickListener(v -> selectTab(index));

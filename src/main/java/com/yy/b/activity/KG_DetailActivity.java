@@ -315,7 +315,9 @@ public class KG_DetailActivity extends BaseActivity {
                 showCustomToast("请输入评论内容");
                 return;
             }
-            // The comment is only cleared from the input box; nothing is stored or sent.
+            // The comment is kept in the local database, listed, and cleared from the input box.
+            commentDaoDao.insert(new CommentDao(null, entity.getCircleVo().getId(), edt_content.getText().toString(), System.currentTimeMillis()));
+            setCommentData();
             showCustomToast("已评论成功，待审核");
             edt_content.setText("");
         } else if (id == R.id.tv_comment) {

@@ -173,7 +173,7 @@ public class BFragment extends Fragment {
      */
     private void getLast() {
         NetWorkRequest.getCircleList(lastPage,
-                10,
+                20,
                 0,
                 1,
                 new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
@@ -225,7 +225,7 @@ public class BFragment extends Fragment {
      * Same as getLast for the "hot" list, with a local offset of (hotPage - 1) * 20.
      */
     private void getHot() {
-        NetWorkRequest.getCircleList(hotPage, 10, 0, 1,
+        NetWorkRequest.getCircleList(hotPage, 20, 0, 1,
                 new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
                     @Override
                     public void onBegin() {

@@ -26,4 +26,8 @@ public class UserVo implements Serializable {
     public String getImId() {
         return imId;
     }
+
+    public void setFace(String face) {
+        this.face = face;
+    }
 }

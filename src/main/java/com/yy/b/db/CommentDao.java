@@ -1,4 +1,4 @@
-package com.lj.circlemodule.data;
+package com.yy.b.db;
 
 /**
  * Plain entity for a stored comment; circleId is boxed and may be null, while time is a primitive
