@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.greendao.circle.DaoMaster;
-import com.greendao.circle.DaoSession;
+import com.yy.b.db.DaoMaster;
+import com.yy.b.db.DaoSession;
 import com.lj.myapplication.util.PropertiesUtil;
 
 import java.lang.reflect.Method;
@@ -43,6 +43,8 @@ public class BaseApplication extends Application
             "com.alibaba.android.arouter.routes.ARouter$$Root$$chat",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$A",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$C",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$B",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$B",
     };
 
     @Override

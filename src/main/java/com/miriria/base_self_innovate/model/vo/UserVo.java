@@ -41,4 +41,8 @@ public class UserVo implements Serializable {
     public int getHeight() {
         return height;
     }
+
+    public void setFace(String face) {
+        this.face = face;
+    }
 }
