@@ -20,6 +20,7 @@ import com.torrofen.shqx.fragment.MessageFragment;
 import com.torrofen.shqx.mvp.sayHello.SayHelloPresenter;
 import com.torrofen.shqx.mvp.sayHello.SayHelloViews;
 import com.yy.a.db.ADataBaseManager;
+import com.yy.b.fragment.BFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -32,7 +33,7 @@ import java.util.Map;
  * greeting once after login when the config switches it on.
  */
 public class MainActivity extends BaseActivity implements SayHelloViews {
-    private final Fragment[] tabs = {friendFragment(), moodFragment(), new MessageFragment()};
+    private final Fragment[] tabs = {friendFragment(), new BFragment(), moodFragment(), new MessageFragment()};
     private Dialog sayHelloDialog;
 
     @Override
@@ -40,7 +41,8 @@ public class MainActivity extends BaseActivity implements SayHelloViews {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         EventBus.getDefault().register(this);
-        View[] tabViews = {findViewById(R.id.tab_friend), findViewById(R.id.tab_mood), findViewById(R.id.tab_message)};
+        View[] tabViews = {findViewById(R.id.tab_friend), findViewById(R.id.tab_circle), findViewById(R.id.tab_mood),
+                findViewById(R.id.tab_message)};
         for (int i = 0; i < tabs.length; i++) {
             int index = i;
             tabViews[i].setOnClickListener(v -> selectTab(index));
