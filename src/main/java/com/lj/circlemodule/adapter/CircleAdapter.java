@@ -20,9 +20,9 @@ import com.yy.b.db.FabulousDaoDao;
 import com.lj.circlemodule.R;
 import com.yy.b.db.CommentDao;
 import com.yy.b.db.FabulousDao;
-import com.lj.circlemodule.http.entity.CircleListRespone;
+import com.miriria.base_self_innovate.model.vo.CircleListRespone;
 import com.lj.circlemodule.utils.ConstanUtil;
-import com.lj.circlemodule.utils.GsonUtil;
+import com.miriria.base_self_innovate.util.GsonUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.lj.circlemodule.R;
-import com.lj.circlemodule.http.entity.UserVo;
+import com.miriria.base_self_innovate.model.vo.UserVo;
 
 import java.util.ArrayList;
 

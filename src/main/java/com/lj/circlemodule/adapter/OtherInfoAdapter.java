@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.lj.circlemodule.R;
-import com.lj.circlemodule.http.entity.CircleListRespone;
+import com.miriria.base_self_innovate.model.vo.CircleListRespone;
 
 import java.util.ArrayList;
 

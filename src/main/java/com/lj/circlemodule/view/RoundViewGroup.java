@@ -8,7 +8,7 @@ import android.graphics.Region;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.lj.circlemodule.utils.ScreenUtil;
+import com.miriria.base_self_innovate.util.ScreenUtil;
 
 /**
  * Clips every child to a rounded rectangle with a 5dp corner radius.

@@ -19,12 +19,14 @@ public class DaoMaster extends AbstractDaoMaster {
         CommentDaoDao.createTable(db, ifNotExists);
         FabulousDaoDao.createTable(db, ifNotExists);
         FabulousDetaliDaoDao.createTable(db, ifNotExists);
+        FocusDaoDao.createTable(db, ifNotExists);
     }
 
     public static void dropAllTables(Database db, boolean ifExists) {
         CommentDaoDao.dropTable(db, ifExists);
         FabulousDaoDao.dropTable(db, ifExists);
         FabulousDetaliDaoDao.dropTable(db, ifExists);
+        FocusDaoDao.dropTable(db, ifExists);
     }
 
     public DaoMaster(SQLiteDatabase db) {
@@ -32,6 +34,7 @@ public class DaoMaster extends AbstractDaoMaster {
         registerDaoClass(CommentDaoDao.class);
         registerDaoClass(FabulousDaoDao.class);
         registerDaoClass(FabulousDetaliDaoDao.class);
+        registerDaoClass(FocusDaoDao.class);
     }
 
     public DaoSession newSession() {

@@ -1,5 +1,7 @@
 package com.yy.b.db;
 
+import com.lj.circlemodule.data.FocusDao;
+
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.AbstractDaoSession;
 import org.greenrobot.greendao.database.Database;
@@ -15,6 +17,7 @@ public class DaoSession extends AbstractDaoSession {
     private final CommentDaoDao commentDaoDao;
     private final FabulousDaoDao fabulousDaoDao;
     private final FabulousDetaliDaoDao fabulousDetaliDaoDao;
+    private final FocusDaoDao focusDaoDao;
 
     public DaoSession(Database db, IdentityScopeType type,
                       Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
@@ -24,7 +27,9 @@ public class DaoSession extends AbstractDaoSession {
         fabulousDetaliDaoDao = new FabulousDetaliDaoDao(config(daoConfigMap, FabulousDetaliDaoDao.class, type), this);
         registerDao(CommentDao.class, commentDaoDao);
         registerDao(FabulousDao.class, fabulousDaoDao);
+        focusDaoDao = new FocusDaoDao(config(daoConfigMap, FocusDaoDao.class, type), this);
         registerDao(FabulousDetaliDao.class, fabulousDetaliDaoDao);
+        registerDao(FocusDao.class, focusDaoDao);
     }
 
     private static DaoConfig config(Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap,
@@ -44,5 +49,9 @@ public class DaoSession extends AbstractDaoSession {
 
     public FabulousDetaliDaoDao getFabulousDetaliDaoDao() {
         return fabulousDetaliDaoDao;
+    }
+
+    public FocusDaoDao getFocusDaoDao() {
+        return focusDaoDao;
     }
 }

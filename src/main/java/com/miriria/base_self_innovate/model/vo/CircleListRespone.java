@@ -31,6 +31,7 @@ public class CircleListRespone implements Serializable {
         private long likes;
         private long comments;
         private String timeStr;
+        private String content;
 
         public long getId() {
             return id;
@@ -46,6 +47,10 @@ public class CircleListRespone implements Serializable {
 
         public String getTimeStr() {
             return timeStr;
+        }
+
+        public String getContent() {
+            return content;
         }
     }
 
