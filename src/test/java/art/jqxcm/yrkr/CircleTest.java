@@ -36,7 +36,7 @@ public class CircleTest {
         for (int views = 1; views <= 125; views++) {
             runner.server.addCircle(author.userId, views, 0);
         }
-        Activity main = runner.registerByPhone("13800000201");
+        Activity main = runner.registerByPhone("13800000801");
         RecyclerView last = main.findViewById(R.id.rlv1);
         RecyclerView hot = main.findViewById(R.id.rlv2);
         AppRunner.await(() -> last.getAdapter().getItemCount() == 20 && hot.getAdapter().getItemCount() == 20);
@@ -79,7 +79,7 @@ public class CircleTest {
 
     @Test
     public void bannerOpensArticleOfItsType() {
-        Activity main = runner.registerByPhone("13800000202");
+        Activity main = runner.registerByPhone("13800000802");
         ViewPager pager = (ViewPager) ((ViewGroup) main.findViewById(R.id.banner)).getChildAt(0);
         pager.setCurrentItem(1);
         pager.getChildAt(1).performClick();
@@ -92,7 +92,7 @@ public class CircleTest {
     public void circleDetailKeepsLikeAndCommentAndOpensChatWithAuthor() {
         StubServer.User author = runner.server.addUser("小美");
         runner.server.addCircle(author.userId, 7, 0);
-        Activity main = runner.registerByPhone("13800000203");
+        Activity main = runner.registerByPhone("13800000803");
         AppRunner.click(main, R.id.tv_hot);
         RecyclerView hot = main.findViewById(R.id.rlv2);
         AppRunner.await(() -> hot.getChildCount() > 0);

@@ -62,7 +62,7 @@ public class FriendDetailVideoMatchTest {
 
     @Test
     public void detailShowsUserAndLikeOpensChatAndStaysOnReopening() {
-        Activity main = runner.registerByPhone("13800000201");
+        Activity main = runner.registerByPhone("13800001101");
         StubServer.User peer = runner.server.addUser("小美");
         Activity detail = openDetail(main, peer, 7);
         List<String> texts = AppRunner.texts(detail);
@@ -85,7 +85,7 @@ public class FriendDetailVideoMatchTest {
 
     @Test
     public void flowerSpendsOneOnHandThenSaysNoneLeft() {
-        Activity detail = openDetail(runner.registerByPhone("13800000202"), runner.server.addUser("小雨"), 8);
+        Activity detail = openDetail(runner.registerByPhone("13800001102"), runner.server.addUser("小雨"), 8);
         DRUtil.getInstance().addHuadao(1);
         AppRunner.click(detail, R.id.shonghua_iv);
         assertEquals("你送出了一朵花。", ShadowToast.getTextOfLatestToast());
@@ -97,7 +97,7 @@ public class FriendDetailVideoMatchTest {
 
     @Test
     public void reportOpensReportDialog() {
-        Activity detail = openDetail(runner.registerByPhone("13800000203"), runner.server.addUser("小云"), 9);
+        Activity detail = openDetail(runner.registerByPhone("13800001103"), runner.server.addUser("小云"), 9);
         AppRunner.click(detail, R.id.img_report);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -120,7 +120,7 @@ public class FriendDetailVideoMatchTest {
 
     @Test
     public void matchRevealsUserThenNoClosesAndYesOpensChat() {
-        Activity main = runner.registerByPhone("13800000204");
+        Activity main = runner.registerByPhone("13800001104");
         runner.server.addUser("阿杰");
         Activity first = match(main);
         AppRunner.click(first, com.yy.c.R.id.ll_no);
@@ -136,7 +136,7 @@ public class FriendDetailVideoMatchTest {
 
     @Test
     public void videoListsShowServerVideosAndTapPlaysUrl() {
-        runner.registerByPhone("13800000205");
+        runner.registerByPhone("13800001105");
         for (int i = 1; i <= 3; i++) {
             runner.server.addVideo("视频" + i, null, runner.server.url() + "/static/v" + i + ".mp4");
         }
