@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
 # Unpacks the AAR dependencies and builds the app's resources with aapt2 into target/app.ap_
-# and the R classes of every package (args: basedir, target dir, packages without R, extra packages).
+# and the R classes of every package (args: basedir, target dir, packages without R, extra packages,
+# artifacts built against the support library, which Jetifier rewrites to AndroidX first).
 set -euo pipefail
-base=$1; target=$2; skip=",$3,"; extra=$4
+base=$1; target=$2; skip=",$3,"; extra=$4; jetify=",${5:-},"
 fw=/usr/share/android-framework-res/framework-res.apk
 out=$target/aar; gen=$target/generated-sources/aapt
 mkdir -p "$out" "$gen" "$target/classes" "$target/test-classes/com/android/tools"
@@ -13,7 +14,13 @@ unpack() { # $1 list file, $2 classes dir; prints the res dirs in list order
     dir=$out/$(basename "$aar" .aar)
     # The stamp sits among the classes, so a cleaned classes folder unpacks again.
     if [ ! -f "$2/.aar-$(basename "$dir")" ]; then
-      rm -rf "$dir"; mkdir -p "$dir"; unzip -qo "$aar" -d "$dir"
+      rm -rf "$dir"; mkdir -p "$dir"
+      case "$jetify" in *",$(basename "$aar" .aar | sed 's/-[0-9][^-]*$//'),"*)
+        [ -f "$out/jetifier.cp" ] || mvn -B -q -f "$base/tools/jetifier.xml" dependency:build-classpath -Dmdep.outputFile="$out/jetifier.cp" >&2
+        java -cp "$(cat "$out/jetifier.cp")" "$base/tools/Jetify.java" "$aar" "$out/jetified.aar"
+        aar=$out/jetified.aar ;;
+      esac
+      unzip -qo "$aar" -d "$dir"
       for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$2" 2>&1 | grep -v "caution: excluded" || true
       done

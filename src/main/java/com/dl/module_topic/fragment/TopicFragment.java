@@ -120,7 +120,7 @@ public class TopicFragment extends Fragment implements TopicListView, BGARefresh
         topicAddPresenter = new TopicAddPresenter(this);
 
         //初始化话题列表
-        tRefreshRl.setRefreshViewHolder(new BGANormalRefreshViewHolder(activity, false));
+        tRefreshRl.setRefreshViewHolder(new BGANormalRefreshViewHolder(activity, true));
         tRefreshRl.setDelegate(this);
         tRlv.setLayoutManager(new LinearLayoutManager(activity));
         adapter = new TopicAdapter(tRlv);
@@ -349,6 +349,7 @@ public class TopicFragment extends Fragment implements TopicListView, BGARefresh
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout)
     {
+        loadMoreList();
         return true;
     }
 

@@ -31,7 +31,7 @@ import com.miriria.base_self_innovate.util.WxPayEventMessage;
 import com.lj.module_shop.R;
 import com.lj.module_shop.R2;
 import com.lj.module_shop.model.MallAddressVo;
-import com.lj.module_shop.model.PayResult;
+import com.miriria.module_vip.model.PayResult;
 import com.lj.module_shop.mvp.address.AddressPresenter;
 import com.lj.module_shop.mvp.address.AddressViews;
 import com.lj.module_shop.mvp.pay.PayOrderPresenter;

@@ -3,6 +3,8 @@ package com.miriria.base_self_innovate.base_;
 import android.graphics.Color;
 import android.view.View;
 import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -43,6 +45,14 @@ public class BaseActivity extends AppCompatActivity {
         if (progressDlg != null && progressDlg.isShowing()) {
             progressDlg.dismiss();
         }
+    }
+
+    /**
+     * Focuses the field and opens the keyboard on it.
+     */
+    public void showSoftInput(EditText editText) {
+        editText.requestFocus();
+        ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
     }
 
     /**

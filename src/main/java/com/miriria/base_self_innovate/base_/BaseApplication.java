@@ -41,6 +41,8 @@ public class BaseApplication extends Application
             "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$module_login_register",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$chat",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$shop",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$teenager",
     };
 
     @Override

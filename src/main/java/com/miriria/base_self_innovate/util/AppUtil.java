@@ -11,6 +11,7 @@ public class AppUtil {
     private static final String CONFIG = "CONFIG";
     private static final String LOGIN_RESPONSE = "LOGIN_RESPONSE";
     private static final String MAKE_FRIEND_TIP = "MAKE_FRIEND_TIP";
+    private static final String TEENAGER_PASSWORD = "TEENAGER_PASSWORD";
 
     public static ConfigResponse config() {
         return GsonUtil.GsonToBean(PropertiesUtil.getInstance().getString(CONFIG, null), ConfigResponse.class);
@@ -37,5 +38,16 @@ public class AppUtil {
 
     public static void setShowMakeFriendTipState(boolean show) {
         PropertiesUtil.getInstance().setInt(MAKE_FRIEND_TIP, show ? 1 : 0);
+    }
+
+    /**
+     * The teenager mode's password; "" while the mode is off.
+     */
+    public static String getTeenagePassword() {
+        return PropertiesUtil.getInstance().getString(TEENAGER_PASSWORD, "");
+    }
+
+    public static void setTeenagerPassword(String password) {
+        PropertiesUtil.getInstance().setString(TEENAGER_PASSWORD, password);
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dl.module_topic.fragment.TopicFragment;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.util.AppUtil;
@@ -26,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
  * greeting once after login when the config switches it on.
  */
 public class MainActivity extends BaseActivity implements SayHelloViews {
-    private final Fragment[] tabs = {new MessageFragment()};
+    private final Fragment[] tabs = {new TopicFragment(), new MessageFragment()};
     private Dialog sayHelloDialog;
 
     @Override
@@ -34,7 +35,7 @@ public class MainActivity extends BaseActivity implements SayHelloViews {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         EventBus.getDefault().register(this);
-        View[] tabViews = {findViewById(R.id.tab_message)};
+        View[] tabViews = {findViewById(R.id.tab_topic), findViewById(R.id.tab_message)};
         for (int i = 0; i < tabs.length; i++) {
             int index = i;
             tabViews[i].setOnClickListener(v -> selectTab(index));

@@ -55,6 +55,14 @@ interface NetWorkApi {
     @POST(Api.CANCELLATION)
     Observable<NetWordResult> cancellation(@FieldMap Map<String, String> paramMap);
 
+    @FormUrlEncoded
+    @POST(Api.TOPIC_LIST)
+    Observable<NetWordResult> getTopicList(@FieldMap Map<String, String> paramMap);
+
+    @FormUrlEncoded
+    @POST(Api.TOPIC_ADD)
+    Observable<NetWordResult> topicAdd(@FieldMap Map<String, String> paramMap);
+
     /**
      * Paths start with "/", so Retrofit resolves them against the host root and drops any path
      * segment in the base URL.
@@ -103,5 +111,10 @@ interface NetWorkApi {
          * 注销
          */
         static final String CANCELLATION = "/api/user/logout";
+        /**
+         * 话题列表、发布话题
+         */
+        static final String TOPIC_LIST = "/api/topic/list";
+        static final String TOPIC_ADD = "/api/topic/add";
     }
 }

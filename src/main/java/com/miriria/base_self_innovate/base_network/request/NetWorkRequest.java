@@ -223,4 +223,33 @@ public class NetWorkRequest {
 
 
     }
+
+    /**
+     * 话题列表（在线用户与匹配用户的话题）
+     */
+    public static void getTopicList(int page, int size, NetWorkCallBack callBack) {
+        Map commonParam = CommonParams.commonParam();
+        commonParam.put("size", "" + size);
+        commonParam.put("page", "" + page);
+        String param = NetWorkStringUtil.requestString(GsonUtil.GsonToString(commonParam));
+        Map<String, String> params = new HashMap<>();
+        params.put("req", param);
+        params.put("userId", "" + AppUtil.getLoginResponse().getUserVo().getUserId());
+        params.put("token", AppUtil.getLoginResponse().getUserTokenVo().getToken());
+        addObservable(NetWork.getApi().getTopicList(params), callBack.getNetWorkSubscriber());
+    }
+
+    /**
+     * 发布话题
+     */
+    public static void topicAdd(long userId, String content, NetWorkCallBack callBack) {
+        Map commonParam = CommonParams.commonParam();
+        commonParam.put("content", content);
+        String param = NetWorkStringUtil.requestString(GsonUtil.GsonToString(commonParam));
+        Map<String, String> params = new HashMap<>();
+        params.put("req", param);
+        params.put("userId", "" + userId);
+        params.put("token", AppUtil.getLoginResponse().getUserTokenVo().getToken());
+        addObservable(NetWork.getApi().topicAdd(params), callBack.getNetWorkSubscriber());
+    }
 }

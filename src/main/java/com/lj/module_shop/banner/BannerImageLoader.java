@@ -1,0 +1,17 @@
+package com.lj.module_shop.banner;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.youth.banner.loader.ImageLoader;
+
+/**
+ * Shows a BannerVo's picture in the banner.
+ */
+public class BannerImageLoader extends ImageLoader {
+    @Override
+    public void displayImage(Context context, Object path, ImageView imageView) {
+        Glide.with(context).load(((BannerVo) path).getImgUrl()).centerCrop().into(imageView);
+    }
+}

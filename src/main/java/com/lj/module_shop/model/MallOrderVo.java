@@ -1,0 +1,39 @@
+package com.lj.module_shop.model;
+
+import java.math.BigDecimal;
+
+/**
+ * One of the user's shop orders.
+ */
+public class MallOrderVo {
+    private long orderId;
+    private String title;
+    private String normTitle;
+    private int num;
+    private BigDecimal totalPrice;
+    private boolean paid;
+
+    public long getOrderId() {
+        return orderId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getNormTitle() {
+        return normTitle;
+    }
+
+    public int getNum() {
+        return num;
+    }
+
+    public BigDecimal getTotalPrice() {
+        return totalPrice;
+    }
+
+    public boolean isPaid() {
+        return paid;
+    }
+}
