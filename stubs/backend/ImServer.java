@@ -51,6 +51,13 @@ public class ImServer {
     }
 
     /**
+     * Whether the account has a logged-in client.
+     */
+    synchronized boolean isOnline(String imId) {
+        return clients.containsKey(imId);
+    }
+
+    /**
      * Stores a message in the conversations of both accounts and pushes it to their clients.
      */
     Message send(String from, String to, byte[] data) {

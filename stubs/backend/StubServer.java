@@ -42,6 +42,12 @@ public class StubServer {
             map("itemId", 1, "monthTip", "1个月", "singleTip", "30元/月", "rmb", 30, "detail", "畅聊不限条数"),
             map("itemId", 2, "monthTip", "3个月", "singleTip", "25元/月", "rmb", 75, "detail", "畅聊不限条数"),
             map("itemId", 3, "monthTip", "终身", "singleTip", "一次开通", "rmb", 198, "detail", "永久畅聊"));
+    private static final int TOPIC_PAGE_SIZE = 10;
+    private static final int MALL_DETAIL = 6;
+    private static final List<Map<String, Object>> MALL_ITEMS = Arrays.asList(
+            map("mallItemId", 1, "title", "香薰蜡烛礼盒", "displayPrice", "59.00", "norms", Arrays.asList(
+                    map("mallNormId", 11, "normTitle", "薰衣草", "price", 59.00),
+                    map("mallNormId", 12, "normTitle", "白茶", "price", 69.50))));
 
     private static StubServer instance;
 
@@ -56,6 +62,9 @@ public class StubServer {
     private final List<Long> greetings = new ArrayList<>();
     private final List<Map<String, Object>> reports = new ArrayList<>();
     private final List<Map<String, Object>> orders = new ArrayList<>();
+    private final List<Map<String, Object>> topics = new ArrayList<>();
+    private final Map<Long, Map<String, Object>> addresses = new HashMap<>();
+    private final List<Map<String, Object>> mallOrders = new ArrayList<>();
     private long lastUniqueId;
     private long lastUserId = 10000;
 
@@ -96,6 +105,15 @@ public class StubServer {
         endpoints.put("/api/chat/report", this::report);
         endpoints.put("/api/user/behavior", this::behavior);
         endpoints.put("/api/v1/svc/protocol", request -> map("friendTip", "交友须知：请文明聊天，不要轻信转账、借钱等要求，谨防诈骗。"));
+        // topic tab and shop
+        endpoints.put("/api/topic/list", this::topicList);
+        endpoints.put("/api/topic/add", this::topicAdd);
+        endpoints.put("/v1/svc/banner", this::banners);
+        endpoints.put("/api/mall/detail", this::mallDetail);
+        endpoints.put("/api/mall/address", request -> addresses.get(authorized(request, request.formNumber("userId")).userId));
+        endpoints.put("/api/mall/address/save", this::saveAddress);
+        endpoints.put("/api/mall/order", this::mallOrder);
+        endpoints.put("/api/mall/orders", this::mallOrders);
         http.createContext("/", this::handle);
         http.start();
     }
@@ -172,6 +190,29 @@ public class StubServer {
 
     public synchronized void freeze(long userId) {
         users.get(userId).freeze = true;
+    }
+
+    /**
+     * The user posts a topic that has passed review (the list shows reviewed topics only).
+     */
+    public synchronized void addTopic(long userId, String content) {
+        topics.add(map("userId", userId, "content", content, "reviewed", true));
+    }
+
+    /**
+     * The contents of the topics the user posted, reviewed or not.
+     */
+    public synchronized List<String> topics(long userId) {
+        List<String> contents = new ArrayList<>();
+        topics.stream().filter(t -> t.get("userId").equals(userId)).forEach(t -> contents.add((String) t.get("content")));
+        return contents;
+    }
+
+    /**
+     * Switches the shop on for the user, from the next login on.
+     */
+    public synchronized void openMall(long userId) {
+        users.get(userId).mallEntrance = true;
     }
 
     /**
@@ -444,6 +485,126 @@ public class StubServer {
                 "sign", MD5.getMessageDigest(("prepayId=wx" + order.get("orderId")).getBytes()).toUpperCase()));
     }
 
+    /**
+     * /api/topic/list: a page of the reviewed topics, newest first; each row carries its author
+     * as an online user (dataType 1, IM client logged in) or as a match (dataType 2).
+     */
+    private Object topicList(Request request) {
+        authorized(request, request.formNumber("userId"));
+        List<Map<String, Object>> reviewed = new ArrayList<>();
+        for (int i = topics.size() - 1; i >= 0; i--) {
+            if ((boolean) topics.get(i).get("reviewed")) {
+                reviewed.add(topics.get(i));
+            }
+        }
+        int from = (int) Math.max(0, (request.number("page") - 1) * request.number("size"));
+        List<Map<String, Object>> page = new ArrayList<>();
+        for (Map<String, Object> topic : reviewed.subList(Math.min(from, reviewed.size()), (int) Math.min(reviewed.size(), from + request.number("size")))) {
+            User author = users.get((long) topic.get("userId"));
+            boolean online = im.isOnline(author.imId);
+            page.add(map("dataType", online ? 1 : 2, "topic", topic.get("content"), online ? "onlineUserVo" : "matchUserVo", userVo(author)));
+        }
+        return page;
+    }
+
+    /**
+     * /api/topic/add: holds the user's topic for review (at most 20 characters).
+     */
+    private Object topicAdd(Request request) {
+        User user = authorized(request, request.formNumber("userId"));
+        String content = request.text("content");
+        if (content == null || content.trim().isEmpty() || content.length() > 20) {
+            throw new Failure("话题内容不能为空且不超过20个字");
+        }
+        topics.add(map("userId", user.userId, "content", content, "reviewed", false));
+        return null;
+    }
+
+    /**
+     * /v1/svc/banner: one banner per shop item, opening the item.
+     */
+    private Object banners(Request request) {
+        authorized(request, request.formNumber("userId"));
+        List<Map<String, Object>> banners = new ArrayList<>();
+        for (Map<String, Object> item : MALL_ITEMS) {
+            banners.add(map("imgUrl", url() + "/static/mall" + item.get("mallItemId") + ".png", "targetType", MALL_DETAIL, "target", "" + item.get("mallItemId")));
+        }
+        return banners;
+    }
+
+    private Map<String, Object> mallItem(long mallItemId) {
+        return MALL_ITEMS.stream().filter(i -> ((Integer) i.get("mallItemId")) == mallItemId).findFirst()
+                .orElseThrow(() -> new Failure("商品不存在"));
+    }
+
+    /**
+     * /api/mall/detail: the shop item the target names; hasBuy once the user has ordered from the shop.
+     */
+    private Object mallDetail(Request request) {
+        User user = authorized(request, request.formNumber("userId"));
+        Map<String, Object> item = mallItem(request.number("target"));
+        String picture = url() + "/static/mall" + item.get("mallItemId") + ".png";
+        return map("hasBuy", mallOrders.stream().anyMatch(o -> o.get("userId").equals(user.userId)),
+                "mallItemVo", map("mallItemId", item.get("mallItemId"), "title", item.get("title"), "displayPrice", item.get("displayPrice"),
+                        "comUrls", Arrays.asList(picture), "comDetailUrls", Arrays.asList(picture), "comNoticeUrls", new ArrayList<>()),
+                "mallNormVos", item.get("norms"));
+    }
+
+    /**
+     * /api/mall/address/save: adds or changes the user's one delivery address (all fields needed).
+     */
+    private Object saveAddress(Request request) {
+        User user = authorized(request, request.formNumber("userId"));
+        Map<String, Object> address = map("addressId", user.userId, "name", request.text("name"), "phone", request.text("phone"),
+                "proStr", request.text("proStr"), "cityStr", request.text("cityStr"), "areaStr", request.text("areaStr"), "address", request.text("address"));
+        if (address.containsValue(null) || address.containsValue("")) {
+            throw new Failure("请填写完整的收货地址");
+        }
+        addresses.put(user.userId, address);
+        return null;
+    }
+
+    /**
+     * /api/mall/order: an unpaid order of a spec of an item to the user's address; answers what
+     * the chosen payment (0 Alipay, 1 WeChat) starts with.
+     */
+    private Object mallOrder(Request request) {
+        User user = authorized(request, request.formNumber("userId"));
+        Map<String, Object> item = mallItem(request.number("mallItemId"));
+        @SuppressWarnings("unchecked")
+        Map<String, Object> norm = ((List<Map<String, Object>>) item.get("norms")).stream()
+                .filter(n -> ((Integer) n.get("mallNormId")) == request.number("mallNormId")).findFirst().orElseThrow(() -> new Failure("请选择规格"));
+        long num = request.number("num");
+        long payType = request.number("payType");
+        if (num < 1 || addresses.get(user.userId) == null || request.number("addressId") != user.userId || payType != 0 && payType != 1) {
+            throw new Failure("下单失败");
+        }
+        Map<String, Object> order = map("orderId", mallOrders.size() + 1, "userId", user.userId, "title", item.get("title"),
+                "normTitle", norm.get("normTitle"), "num", num,
+                "totalPrice", new java.math.BigDecimal("" + norm.get("price")).multiply(java.math.BigDecimal.valueOf(num)), "paid", false);
+        mallOrders.add(order);
+        if (payType == 0) {
+            return "out_trade_no=mall" + order.get("orderId") + "&total_amount=" + order.get("totalPrice") + "&subject=" + item.get("title");
+        }
+        return map("weprepay", map("appId", "wx5f3c2a9d0b1e7a46", "partnerId", "1900000109", "prepayId", "wxmall" + order.get("orderId"),
+                "packageValue", "Sign=WXPay", "nonceStr", UUID.randomUUID().toString(), "timeStamp", "" + System.currentTimeMillis() / 1000,
+                "sign", MD5.getMessageDigest(("prepayId=wxmall" + order.get("orderId")).getBytes()).toUpperCase()));
+    }
+
+    /**
+     * /api/mall/orders: the user's shop orders, newest first.
+     */
+    private Object mallOrders(Request request) {
+        User user = authorized(request, request.formNumber("userId"));
+        List<Map<String, Object>> mine = new ArrayList<>();
+        for (int i = mallOrders.size() - 1; i >= 0; i--) {
+            if (mallOrders.get(i).get("userId").equals(user.userId)) {
+                mine.add(mallOrders.get(i));
+            }
+        }
+        return mine;
+    }
+
     private void deliver(User from, User to, int messageType, int contentType, String content) {
         String payload = gson.toJson(map("messageType", messageType, "contentType", contentType, "content", content,
                 "chatUser", userVo(from), "toUser", userVo(to)));
@@ -475,7 +636,7 @@ public class StubServer {
         user.token = UUID.randomUUID().toString();
         user.imSign = UUID.randomUUID().toString();
         im.account(user.imId, user.imSign);
-        return map("register", true, "freeze", user.freeze, "userVo", userVo(user), "userTokenVo", tokenVo(user), "balanceVo", map(), "switchVo", map());
+        return map("register", true, "freeze", user.freeze, "userVo", userVo(user), "userTokenVo", tokenVo(user), "balanceVo", map(), "switchVo", map("hasMallEntrance", user.mallEntrance));
     }
 
     private Map<String, Object> userVo(User user) {
@@ -514,6 +675,7 @@ public class StubServer {
         String imSign;
         String token;
         boolean freeze;
+        boolean mallEntrance;
     }
 
     static Map<String, Object> map(Object... keyValues) {
