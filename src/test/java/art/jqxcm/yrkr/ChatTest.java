@@ -76,6 +76,7 @@ public class ChatTest {
     @Test
     public void incomingMessageListedWithRedDotAndOpensChatWhenTapped() {
         Activity main = runner.registerByPhone("13800000102");
+        AppRunner.click(main, R.id.tab_message);
         StubServer.User peer = runner.server.addUser("小明");
         long me = AppUtil.getLoginResponse().getUserVo().getUserId();
         runner.server.sendText(peer.userId, me, "在吗");
@@ -154,6 +155,7 @@ public class ChatTest {
     @Test
     public void conversationEndingInUserInfoCommandIsNotListed() {
         Activity main = runner.registerByPhone("13800000103");
+        AppRunner.click(main, R.id.tab_message);
         StubServer.User peer = runner.server.addUser("小刚");
         runner.server.sendText(peer.userId, AppUtil.getLoginResponse().getUserVo().getUserId(), "你好");
         AppRunner.await(() -> AppRunner.texts(main).contains("你好"));
@@ -166,6 +168,7 @@ public class ChatTest {
     @Test
     public void frozenUserGetsFreezeDialogWithConfigHint() {
         Activity main = runner.registerByPhone("13800000104");
+        AppRunner.click(main, R.id.tab_message);
         long me = AppUtil.getLoginResponse().getUserVo().getUserId();
         runner.server.freeze(me);
         runner.server.sendText(runner.server.addUser("小丽").userId, me, "hi");
