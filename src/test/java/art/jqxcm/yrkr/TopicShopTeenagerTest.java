@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -74,6 +75,7 @@ public class TopicShopTeenagerTest {
         refresh.beginLoadingMore();
         AppRunner.await(() -> list.getAdapter().getItemCount() > 10);
         int all = list.getAdapter().getItemCount();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         AppRunner.await(() -> !refresh.isLoadingMore());
         refresh.beginLoadingMore();
         AppRunner.await(() -> "暂无更多数据".equals(ShadowToast.getTextOfLatestToast()));
