@@ -45,6 +45,8 @@ public class BaseApplication extends Application
             "com.alibaba.android.arouter.routes.ARouter$$Root$$C",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$B",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$B",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$shop",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$teenager",
     };
 
     @Override
