@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lj.friendcard.fragment.FriendFragment;
 import com.lj.moodmodule.fragment.MoodFragment;
+import com.dl.module_topic.fragment.TopicFragment;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.base_network.CommonParams;
@@ -33,7 +34,7 @@ import java.util.Map;
  * greeting once after login when the config switches it on.
  */
 public class MainActivity extends BaseActivity implements SayHelloViews {
-    private final Fragment[] tabs = {friendFragment(), new BFragment(), moodFragment(), new MessageFragment()};
+    private final Fragment[] tabs = {friendFragment(), new BFragment(), moodFragment(), new TopicFragment(), new MessageFragment()};
     private Dialog sayHelloDialog;
 
     @Override
@@ -42,7 +43,7 @@ public class MainActivity extends BaseActivity implements SayHelloViews {
         setContentView(R.layout.activity_main);
         EventBus.getDefault().register(this);
         View[] tabViews = {findViewById(R.id.tab_friend), findViewById(R.id.tab_circle), findViewById(R.id.tab_mood),
-                findViewById(R.id.tab_message)};
+                findViewById(R.id.tab_topic), findViewById(R.id.tab_message)};
         for (int i = 0; i < tabs.length; i++) {
             int index = i;
             tabViews[i].setOnClickListener(v -> selectTab(index));

@@ -56,6 +56,14 @@ interface NetWorkApi {
     Observable<NetWordResult> cancellation(@FieldMap Map<String, String> paramMap);
 
     @FormUrlEncoded
+    @POST(Api.TOPIC_LIST)
+    Observable<NetWordResult> getTopicList(@FieldMap Map<String, String> paramMap);
+
+    @FormUrlEncoded
+    @POST(Api.TOPIC_ADD)
+    Observable<NetWordResult> topicAdd(@FieldMap Map<String, String> paramMap);
+
+    @FormUrlEncoded
     @POST(Api.SIGN_IN)
     Observable<NetWordResult> signin(@FieldMap Map<String, String> paramMap);
 
@@ -107,6 +115,11 @@ interface NetWorkApi {
          * 注销
          */
         static final String CANCELLATION = "/api/user/logout";
+        /**
+         * 话题列表、发布话题
+         */
+        static final String TOPIC_LIST = "/api/topic/list";
+        static final String TOPIC_ADD = "/api/topic/add";
         /**
          * 签到（好友卡片每停一页）
          */
