@@ -64,6 +64,8 @@ public class StubServer {
     private final List<Map<String, Object>> orders = new ArrayList<>();
     private final List<Map<String, Object>> behaviors = new ArrayList<>();
     private final List<Map<String, Object>> videos = new ArrayList<>();
+    private final List<Map<String, Object>> feedbacks = new ArrayList<>();
+    private boolean vipEntrance;
     private long lastUniqueId;
     private long lastUserId = 10000;
 
@@ -107,6 +109,9 @@ public class StubServer {
         // friend detail, videos and mood match (com.yy.a, com.yy.c)
         endpoints.put("/v1/svc/user", this::userList);
         endpoints.put("/v1/svc/video", this::videoList);
+        // mine, settings and VIP center (com.yy.q1)
+        endpoints.put("/api/v1/svc/feedback/add", this::feedback);
+        endpoints.put("/api/user/logout", this::logout);
         http.createContext("/", this::handle);
         http.start();
     }
@@ -204,6 +209,20 @@ public class StubServer {
      */
     public synchronized List<Map<String, Object>> behaviors() {
         return new ArrayList<>(behaviors);
+    }
+
+    /**
+     * The feedback received: userId, contact, content.
+     */
+    public synchronized List<Map<String, Object>> feedbacks() {
+        return new ArrayList<>(feedbacks);
+    }
+
+    /**
+     * The switch of the VIP entrance that logins answer (switchVo.hasVipEntrance); off at start.
+     */
+    public synchronized void setVipEntrance(boolean on) {
+        vipEntrance = on;
     }
 
     public synchronized void freeze(long userId) {
@@ -525,6 +544,23 @@ public class StubServer {
         return result;
     }
 
+    /**
+     * /api/v1/svc/feedback/add: records the logged-in user's feedback.
+     */
+    private Object feedback(Request request) {
+        feedbacks.add(map("userId", authorized(request, request.formNumber("userId")).userId,
+                "contact", request.text("contact"), "content", request.text("content")));
+        return null;
+    }
+
+    /**
+     * /api/user/logout: ends the logged-in user's login (the token no longer holds).
+     */
+    private Object logout(Request request) {
+        authorized(request, request.formNumber("userId")).token = null;
+        return null;
+    }
+
     private void deliver(User from, User to, int messageType, int contentType, String content) {
         String payload = gson.toJson(map("messageType", messageType, "contentType", contentType, "content", content,
                 "chatUser", userVo(from), "toUser", userVo(to)));
@@ -556,11 +592,11 @@ public class StubServer {
         user.token = UUID.randomUUID().toString();
         user.imSign = UUID.randomUUID().toString();
         im.account(user.imId, user.imSign);
-        return map("register", true, "freeze", user.freeze, "userVo", userVo(user), "userTokenVo", tokenVo(user), "balanceVo", map(), "switchVo", map());
+        return map("register", true, "freeze", user.freeze, "userVo", userVo(user), "userTokenVo", tokenVo(user), "balanceVo", map(), "switchVo", map("hasVipEntrance", vipEntrance));
     }
 
     private Map<String, Object> userVo(User user) {
-        return map("userId", user.userId, "nick", user.nick, "sex", user.sex, "imId", user.imId);
+        return map("userId", user.userId, "nick", user.nick, "sex", user.sex, "imId", user.imId, "vip", user.vip ? 1 : 0);
     }
 
     private Map<String, Object> tokenVo(User user) {

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_.Constant;
+import com.miriria.base_self_innovate.eventbus.SettingClickEvent;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.RedPointEventMessage;
 import com.torrofen.shqx.R;
@@ -16,6 +17,8 @@ import com.torrofen.shqx.dialog.SayHelloDialog;
 import com.torrofen.shqx.fragment.MessageFragment;
 import com.torrofen.shqx.mvp.sayHello.SayHelloPresenter;
 import com.torrofen.shqx.mvp.sayHello.SayHelloViews;
+import com.yy.q1.dataBase.UserManager;
+import com.yy.q1.fragment.Q1Fragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -23,10 +26,11 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * The main screen: hosts the tabs (the tab bar's entries, in order, show the fragments of
  * tabs), shows the message tab's red dot, opens the download page its route asks for, and offers the
- * greeting once after login when the config switches it on.
+ * greeting once after login when the config switches it on. It opens the settings the mine tab asks
+ * for, and starts the mine tab's local profile from the login.
  */
 public class MainActivity extends BaseActivity implements SayHelloViews {
-    private final Fragment[] tabs = {new MessageFragment()};
+    private final Fragment[] tabs = {new MessageFragment(), new Q1Fragment()};
     private Dialog sayHelloDialog;
 
     @Override
@@ -34,7 +38,8 @@ public class MainActivity extends BaseActivity implements SayHelloViews {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         EventBus.getDefault().register(this);
-        View[] tabViews = {findViewById(R.id.tab_message)};
+        View[] tabViews = {findViewById(R.id.tab_message), findViewById(R.id.tab_mine)};
+        UserManager.getINSTANCE().addLoginUser(AppUtil.getLoginResponse().getUserVo());
         for (int i = 0; i < tabs.length; i++) {
             int index = i;
             tabViews[i].setOnClickListener(v -> selectTab(index));
@@ -61,6 +66,13 @@ public class MainActivity extends BaseActivity implements SayHelloViews {
     public void onRedPoint(RedPointEventMessage event) {
         if (Constant.SHOW_MESSAGE_RED.equals(event.getMessageType())) {
             findViewById(R.id.message_red_dot).setVisibility(event.isShow() ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Subscribe
+    public void onSettingClick(SettingClickEvent event) {
+        if (event.isSettingClick()) {
+            ARouter.getInstance().build(Constant.AROUTER_SETTING).navigation(this);
         }
     }
 

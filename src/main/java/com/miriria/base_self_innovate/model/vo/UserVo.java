@@ -13,6 +13,9 @@ public class UserVo implements Serializable {
     private String city;
     private String constellation;
     private int height;
+    private int sex;
+    private int vip;
+    private long vipEndTime;
 
     public long getUserId() {
         return userId;
@@ -40,5 +43,17 @@ public class UserVo implements Serializable {
 
     public int getHeight() {
         return height;
+    }
+
+    public int getSex() {
+        return sex;
+    }
+
+    public int getVip() {
+        return vip;
+    }
+
+    public long getVipEndTime() {
+        return vipEndTime;
     }
 }
