@@ -13,10 +13,11 @@ import com.miriria.base_self_innovate.model.vo.UserVo;
  */
 public class UserManager {
     private static UserManager instance;
+    private final BaseApplication application = BaseApplication.getINSTANCE();
     private final SQLiteDatabase db;
 
     private UserManager() {
-        db = new SQLiteOpenHelper(BaseApplication.getINSTANCE(), "q1-user", null, 1) {
+        db = new SQLiteOpenHelper(application, "q1-user", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE user (userId INTEGER PRIMARY KEY, headPhoto TEXT, nick TEXT, sex INTEGER, age INTEGER,"
@@ -30,7 +31,8 @@ public class UserManager {
     }
 
     public static synchronized UserManager getINSTANCE() {
-        if (instance == null) {
+        // One per application object (each Robolectric test has its own).
+        if (instance == null || instance.application != BaseApplication.getINSTANCE()) {
             instance = new UserManager();
         }
         return instance;
