@@ -2,10 +2,15 @@ package art.jqxcm.yrkr;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.module_login_register.activity.LoginActivity;
+import com.torrofen.shqx.activity.VipActivity;
+import com.yy.chat.dialog.OpenVipDlg;
 import com.yy.q1.R;
 
 import org.junit.Rule;
@@ -13,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -111,5 +117,30 @@ public class MineTest {
         assertTrue(runner.next() instanceof LoginActivity);
         runner.launch();
         assertTrue(runner.next() instanceof LoginActivity);
+    }
+
+    @Test
+    public void vipEntranceFollowsSwitchAndPurchaseEndsUnpaid() {
+        runner.server.setVipEntrance(false);
+        assertFalse(mineTab("13800000904").findViewById(R.id.vipCenter).isShown());
+        runner.server.setVipEntrance(true);
+        runner.launch();
+        Activity main = runner.next();
+        AppRunner.click(main, R.id.tab_mine);
+        AppRunner.click(main, R.id.vipCenter);
+        assertTrue(runner.next() instanceof VipActivity);
+        Dialog dialog = AppRunner.await(() -> ShadowDialog.getLatestDialog() instanceof OpenVipDlg ? ShadowDialog.getLatestDialog() : null);
+        RecyclerView prices = dialog.findViewById(com.yy.chat.R.id.priceRCV);
+        AppRunner.await(() -> prices.getChildCount() == 3);
+        AppRunner.click(prices.getChildAt(0));
+        AppRunner.click(dialog.findViewById(com.yy.chat.R.id.pay_type_ll));
+        AppRunner.click(dialog.findViewById(com.yy.chat.R.id.ali_pay));
+        AppRunner.click(dialog.findViewById(com.yy.chat.R.id.open_vip));
+        AppRunner.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        long me = AppUtil.getLoginResponse().getUserVo().getUserId();
+        Map<String, Object> order = runner.server.orders().get(runner.server.orders().size() - 1);
+        assertEquals(me, order.get("userId"));
+        assertEquals(1, ((Map<?, ?>) order.get("item")).get("itemId"));
+        assertFalse(runner.server.isVip(me));
     }
 }

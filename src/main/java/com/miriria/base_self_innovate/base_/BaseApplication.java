@@ -43,6 +43,7 @@ public class BaseApplication extends Application
             "com.alibaba.android.arouter.routes.ARouter$$Root$$chat",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$A",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$C",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$vip",
     };
 
     @Override
