@@ -15,8 +15,11 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -64,6 +67,7 @@ public class StubServer {
     private final List<Map<String, Object>> orders = new ArrayList<>();
     private final List<Map<String, Object>> behaviors = new ArrayList<>();
     private final List<Map<String, Object>> videos = new ArrayList<>();
+    private final List<Map<String, Object>> circles = new ArrayList<>();
     private final List<Map<String, Object>> feedbacks = new ArrayList<>();
     private boolean vipEntrance;
     private long lastUniqueId;
@@ -109,6 +113,8 @@ public class StubServer {
         // friend detail, videos and mood match (com.yy.a, com.yy.c)
         endpoints.put("/v1/svc/user", this::userList);
         endpoints.put("/v1/svc/video", this::videoList);
+        // Circle tab (com.yy.b): the circle list
+        endpoints.put("/v1/svc/circle", this::circles);
         // mine, settings and VIP center (com.yy.q1)
         endpoints.put("/api/v1/svc/feedback/add", this::feedback);
         endpoints.put("/api/user/logout", this::logout);
@@ -227,6 +233,16 @@ public class StubServer {
 
     public synchronized void freeze(long userId) {
         users.get(userId).freeze = true;
+    }
+
+    /**
+     * The user posts a circle (a picture with its counts of views and likes), as no screen here
+     * does; answers its id.
+     */
+    public synchronized long addCircle(long userId, long views, long likes) {
+        circles.add(0, map("id", circles.size() + 1L, "userId", userId, "likes", views, "comments", likes,
+                "time", System.currentTimeMillis(), "resourceType", 1));
+        return circles.size();
     }
 
     /**
@@ -542,6 +558,33 @@ public class StubServer {
             result.add(all.get((int) (i % all.size())));
         }
         return result;
+    }
+
+    /**
+     * /v1/svc/circle: one page (from 1) of the circles, newest first, of the resource type and the
+     * authors' sex asked for (none: all).
+     */
+    private Object circles(Request request) {
+        long type = request.req.containsKey("resourceType") ? request.number("resourceType") : -1;
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> circle : circles) {
+            User user = users.get((Long) circle.get("userId"));
+            if ((type == -1 || circle.get("resourceType").equals((int) type)) && (request.number("sex") == 0 || user.sex == request.number("sex"))) {
+                found.add(map("circleVo", map("id", circle.get("id"), "likes", circle.get("likes"), "comments", circle.get("comments"),
+                                "timeStr", new SimpleDateFormat("MM-dd HH:mm").format(new Date((Long) circle.get("time")))),
+                        "userVo", userVo(user), "circleResourceVos", Collections.singletonList(map("url", url() + "/static/circle" + circle.get("id") + ".jpg"))));
+            }
+        }
+        return page(found, request);
+    }
+
+    /**
+     * Page number page (from 1) of size items; past the end, an empty page.
+     */
+    private static List<Map<String, Object>> page(List<Map<String, Object>> all, Request request) {
+        int size = (int) request.number("size");
+        int from = (int) Math.max(request.number("page") - 1, 0) * size;
+        return all.subList(Math.min(from, all.size()), Math.min(from + size, all.size()));
     }
 
     /**

@@ -17,6 +17,7 @@ import com.torrofen.shqx.dialog.SayHelloDialog;
 import com.torrofen.shqx.fragment.MessageFragment;
 import com.torrofen.shqx.mvp.sayHello.SayHelloPresenter;
 import com.torrofen.shqx.mvp.sayHello.SayHelloViews;
+import com.yy.b.fragment.BFragment;
 import com.yy.q1.dataBase.UserManager;
 import com.yy.q1.fragment.Q1Fragment;
 
@@ -30,7 +31,7 @@ import org.greenrobot.eventbus.Subscribe;
  * for, and starts the mine tab's local profile from the login.
  */
 public class MainActivity extends BaseActivity implements SayHelloViews {
-    private final Fragment[] tabs = {new MessageFragment(), new Q1Fragment()};
+    private final Fragment[] tabs = {new BFragment(), new MessageFragment(), new Q1Fragment()};
     private Dialog sayHelloDialog;
 
     @Override
@@ -38,7 +39,7 @@ public class MainActivity extends BaseActivity implements SayHelloViews {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         EventBus.getDefault().register(this);
-        View[] tabViews = {findViewById(R.id.tab_message), findViewById(R.id.tab_mine)};
+        View[] tabViews = {findViewById(R.id.tab_circle), findViewById(R.id.tab_message), findViewById(R.id.tab_mine)};
         UserManager.getINSTANCE().addLoginUser(AppUtil.getLoginResponse().getUserVo());
         for (int i = 0; i < tabs.length; i++) {
             int index = i;

@@ -45,6 +45,10 @@ public class UserVo implements Serializable {
         return height;
     }
 
+    public void setFace(String face) {
+        this.face = face;
+    }
+
     public int getSex() {
         return sex;
     }
