@@ -42,20 +42,36 @@ public class MineTest {
         return main;
     }
 
+    /**
+     * Starts the program again (the stored login logs back in) and opens the mine tab.
+     */
+    private Activity restart() {
+        runner.launch();
+        Activity main = runner.next();
+        AppRunner.click(main, R.id.tab_mine);
+        return main;
+    }
+
+    private static long me() {
+        return AppUtil.getLoginResponse().getUserVo().getUserId();
+    }
+
     private static int sexIcon(Activity main) {
         return shadowOf(((ImageView) main.findViewById(R.id.sex_img)).getDrawable()).getCreatedFromResId();
     }
 
     @Test
-    public void mineTabShowsLoginUserAndNotEditedTexts() {
-        runner.server.setVipEntrance(true);
+    public void mineTabShowsLoginUserAndVipLineOnlyWhenSwitchedOn() {
         Activity main = mineTab("13800000901");
         List<String> texts = AppRunner.texts(main);
         assertTrue(texts.contains(AppUtil.getLoginResponse().getUserVo().getNick()));
         assertTrue(texts.contains("0"));
         assertEquals(R.mipmap.girl, sexIcon(main));
         assertEquals(5, Collections.frequency(texts, "未编辑"));
-        assertTrue(texts.contains("未开通"));
+        assertFalse(main.findViewById(R.id.vipCenter).isShown());
+
+        runner.server.openVipEntrance(me());
+        assertTrue(AppRunner.texts(restart()).contains("未开通"));
     }
 
     @Test
@@ -78,9 +94,7 @@ public class MineTest {
         assertTrue(AppRunner.texts(main).containsAll(values));
         assertEquals(R.mipmap.boy, sexIcon(main));
 
-        runner.launch();
-        Activity again = runner.next();
-        AppRunner.click(again, R.id.tab_mine);
+        Activity again = restart();
         assertTrue(AppRunner.texts(again).containsAll(values));
         assertEquals(R.mipmap.boy, sexIcon(again));
     }
@@ -108,7 +122,7 @@ public class MineTest {
         AppRunner.click(setting, R.id.feedback_btn);
         AppRunner.await(() -> "反馈已提交，谢谢".equals(ShadowToast.getTextOfLatestToast()));
         Map<String, Object> feedback = runner.server.feedbacks().get(runner.server.feedbacks().size() - 1);
-        assertEquals(AppUtil.getLoginResponse().getUserVo().getUserId(), feedback.get("userId"));
+        assertEquals(me(), feedback.get("userId"));
         assertEquals("wx_abc", feedback.get("contact"));
         assertEquals("希望多些活动", feedback.get("content"));
 
@@ -120,14 +134,10 @@ public class MineTest {
     }
 
     @Test
-    public void vipEntranceFollowsSwitchAndPurchaseEndsUnpaid() {
-        runner.server.setVipEntrance(false);
-        assertFalse(mineTab("13800000904").findViewById(R.id.vipCenter).isShown());
-        runner.server.setVipEntrance(true);
-        runner.launch();
-        Activity main = runner.next();
-        AppRunner.click(main, R.id.tab_mine);
-        AppRunner.click(main, R.id.vipCenter);
+    public void vipCenterListsPricesAndPurchaseEndsUnpaid() {
+        mineTab("13800000904");
+        runner.server.openVipEntrance(me());
+        AppRunner.click(restart(), R.id.vipCenter);
         assertTrue(runner.next() instanceof VipActivity);
         Dialog dialog = AppRunner.await(() -> ShadowDialog.getLatestDialog() instanceof OpenVipDlg ? ShadowDialog.getLatestDialog() : null);
         RecyclerView prices = dialog.findViewById(com.yy.chat.R.id.priceRCV);
@@ -137,10 +147,9 @@ public class MineTest {
         AppRunner.click(dialog.findViewById(com.yy.chat.R.id.ali_pay));
         AppRunner.click(dialog.findViewById(com.yy.chat.R.id.open_vip));
         AppRunner.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
-        long me = AppUtil.getLoginResponse().getUserVo().getUserId();
         Map<String, Object> order = runner.server.orders().get(runner.server.orders().size() - 1);
-        assertEquals(me, order.get("userId"));
+        assertEquals(me(), order.get("userId"));
         assertEquals(1, ((Map<?, ?>) order.get("item")).get("itemId"));
-        assertFalse(runner.server.isVip(me));
+        assertFalse(runner.server.isVip(me()));
     }
 }

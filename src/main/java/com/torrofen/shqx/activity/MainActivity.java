@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dl.module_topic.fragment.TopicFragment;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.eventbus.SettingClickEvent;
@@ -31,7 +32,7 @@ import org.greenrobot.eventbus.Subscribe;
  * for, and starts the mine tab's local profile from the login.
  */
 public class MainActivity extends BaseActivity implements SayHelloViews {
-    private final Fragment[] tabs = {new BFragment(), new MessageFragment(), new Q1Fragment()};
+    private final Fragment[] tabs = {new BFragment(), new TopicFragment(), new MessageFragment(), new Q1Fragment()};
     private Dialog sayHelloDialog;
 
     @Override
@@ -39,7 +40,7 @@ public class MainActivity extends BaseActivity implements SayHelloViews {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         EventBus.getDefault().register(this);
-        View[] tabViews = {findViewById(R.id.tab_circle), findViewById(R.id.tab_message), findViewById(R.id.tab_mine)};
+        View[] tabViews = {findViewById(R.id.tab_circle), findViewById(R.id.tab_topic), findViewById(R.id.tab_message), findViewById(R.id.tab_mine)};
         UserManager.getINSTANCE().addLoginUser(AppUtil.getLoginResponse().getUserVo());
         for (int i = 0; i < tabs.length; i++) {
             int index = i;
