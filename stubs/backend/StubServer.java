@@ -78,6 +78,7 @@ public class StubServer {
     private final List<Map<String, Object>> topics = new ArrayList<>();
     private final Map<Long, Map<String, Object>> addresses = new HashMap<>();
     private final List<Map<String, Object>> mallOrders = new ArrayList<>();
+    private final List<Map<String, Object>> feedbacks = new ArrayList<>();
     private long lastUniqueId;
     private long lastUserId = 10000;
 
@@ -132,6 +133,9 @@ public class StubServer {
         endpoints.put("/api/mall/address/save", this::saveAddress);
         endpoints.put("/api/mall/order", this::mallOrder);
         endpoints.put("/api/mall/orders", this::mallOrders);
+        // mine, settings and VIP center (com.yy.q1)
+        endpoints.put("/api/v1/svc/feedback/add", this::feedback);
+        endpoints.put("/api/user/logout", this::logout);
         // friend and mood tabs (com.lj.friendcard, com.lj.moodmodule)
         endpoints.put("/v1/svc/signin", this::signin);
         http.createContext("/", this::handle);
@@ -232,6 +236,20 @@ public class StubServer {
      */
     public synchronized List<Map<String, Object>> behaviors() {
         return new ArrayList<>(behaviors);
+    }
+
+    /**
+     * The feedback received: userId, contact, content.
+     */
+    public synchronized List<Map<String, Object>> feedbacks() {
+        return new ArrayList<>(feedbacks);
+    }
+
+    /**
+     * Switches the VIP entrance on for the user, from the next login on.
+     */
+    public synchronized void openVipEntrance(long userId) {
+        users.get(userId).vipEntrance = true;
     }
 
     public synchronized void freeze(long userId) {
@@ -734,6 +752,23 @@ public class StubServer {
     }
 
     /**
+     * /api/v1/svc/feedback/add: records the logged-in user's feedback.
+     */
+    private Object feedback(Request request) {
+        feedbacks.add(map("userId", authorized(request, request.formNumber("userId")).userId,
+                "contact", request.text("contact"), "content", request.text("content")));
+        return null;
+    }
+
+    /**
+     * /api/user/logout: ends the logged-in user's login (the token no longer holds).
+     */
+    private Object logout(Request request) {
+        authorized(request, request.formNumber("userId")).token = null;
+        return null;
+    }
+
+    /**
      * /v1/svc/signin: records the logged-in user's sign-in.
      */
     private Object signin(Request request) {
@@ -772,11 +807,11 @@ public class StubServer {
         user.token = UUID.randomUUID().toString();
         user.imSign = UUID.randomUUID().toString();
         im.account(user.imId, user.imSign);
-        return map("register", true, "freeze", user.freeze, "userVo", userVo(user), "userTokenVo", tokenVo(user), "balanceVo", map(), "switchVo", map("hasMallEntrance", user.mallEntrance));
+        return map("register", true, "freeze", user.freeze, "userVo", userVo(user), "userTokenVo", tokenVo(user), "balanceVo", map(), "switchVo", map("hasMallEntrance", user.mallEntrance, "hasVipEntrance", user.vipEntrance));
     }
 
     private Map<String, Object> userVo(User user) {
-        return map("userId", user.userId, "nick", user.nick, "sex", user.sex, "imId", user.imId, "face", user.face);
+        return map("userId", user.userId, "nick", user.nick, "sex", user.sex, "imId", user.imId, "vip", user.vip ? 1 : 0, "face", user.face);
     }
 
     private Map<String, Object> tokenVo(User user) {
@@ -815,6 +850,7 @@ public class StubServer {
         boolean vip;
         int sent;
         boolean mallEntrance;
+        boolean vipEntrance;
     }
 
     static Map<String, Object> map(Object... keyValues) {

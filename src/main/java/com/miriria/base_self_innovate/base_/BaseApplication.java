@@ -47,6 +47,7 @@ public class BaseApplication extends Application
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$B",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$shop",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$teenager",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$vip",
     };
 
     @Override

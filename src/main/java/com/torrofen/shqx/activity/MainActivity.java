@@ -13,6 +13,7 @@ import com.dl.module_topic.fragment.TopicFragment;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.base_network.CommonParams;
+import com.miriria.base_self_innovate.eventbus.SettingClickEvent;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.RedPointEventMessage;
 import com.torrofen.shqx.R;
@@ -22,6 +23,8 @@ import com.torrofen.shqx.mvp.sayHello.SayHelloPresenter;
 import com.torrofen.shqx.mvp.sayHello.SayHelloViews;
 import com.yy.a.db.ADataBaseManager;
 import com.yy.b.fragment.BFragment;
+import com.yy.q1.dataBase.UserManager;
+import com.yy.q1.fragment.Q1Fragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -31,10 +34,12 @@ import java.util.Map;
 /**
  * The main screen: hosts the tabs (the tab bar's entries, in order, show the fragments of
  * tabs), shows the message tab's red dot, opens the download page its route asks for, and offers the
- * greeting once after login when the config switches it on.
+ * greeting once after login when the config switches it on. It opens the settings the mine tab asks
+ * for, and starts the mine tab's local profile from the login.
  */
 public class MainActivity extends BaseActivity implements SayHelloViews {
-    private final Fragment[] tabs = {friendFragment(), new BFragment(), moodFragment(), new TopicFragment(), new MessageFragment()};
+    private final Fragment[] tabs = {friendFragment(), new BFragment(), moodFragment(), new TopicFragment(), new MessageFragment(),
+            new Q1Fragment()};
     private Dialog sayHelloDialog;
 
     @Override
@@ -43,7 +48,8 @@ public class MainActivity extends BaseActivity implements SayHelloViews {
         setContentView(R.layout.activity_main);
         EventBus.getDefault().register(this);
         View[] tabViews = {findViewById(R.id.tab_friend), findViewById(R.id.tab_circle), findViewById(R.id.tab_mood),
-                findViewById(R.id.tab_topic), findViewById(R.id.tab_message)};
+                findViewById(R.id.tab_topic), findViewById(R.id.tab_message), findViewById(R.id.tab_mine)};
+        UserManager.getINSTANCE().addLoginUser(AppUtil.getLoginResponse().getUserVo());
         for (int i = 0; i < tabs.length; i++) {
             int index = i;
             tabViews[i].setOnClickListener(v -> selectTab(index));
@@ -93,6 +99,13 @@ public class MainActivity extends BaseActivity implements SayHelloViews {
     public void onRedPoint(RedPointEventMessage event) {
         if (Constant.SHOW_MESSAGE_RED.equals(event.getMessageType())) {
             findViewById(R.id.message_red_dot).setVisibility(event.isShow() ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Subscribe
+    public void onSettingClick(SettingClickEvent event) {
+        if (event.isSettingClick()) {
+            ARouter.getInstance().build(Constant.AROUTER_SETTING).navigation(this);
         }
     }
 

@@ -13,6 +13,9 @@ public class UserVo implements Serializable {
     private String city;
     private String constellation;
     private int height;
+    private int sex;
+    private int vip;
+    private long vipEndTime;
 
     public long getUserId() {
         return userId;
@@ -44,5 +47,17 @@ public class UserVo implements Serializable {
 
     public void setFace(String face) {
         this.face = face;
+    }
+
+    public int getSex() {
+        return sex;
+    }
+
+    public int getVip() {
+        return vip;
+    }
+
+    public long getVipEndTime() {
+        return vipEndTime;
     }
 }
