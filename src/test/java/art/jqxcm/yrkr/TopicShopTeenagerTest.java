@@ -129,7 +129,10 @@ public class TopicShopTeenagerTest {
 
         AppRunner.click(commodity, com.lj.module_shop.R.id.tv_buy);
         ShadowDialog.getLatestDialog().findViewById(com.lj.module_shop.R.id.buy_pay).performClick();
-        ShadowActivity.IntentForResult forAddress = AppRunner.await(() -> shadowOf(commodity).getNextStartedActivityForResult());
+        ShadowActivity.IntentForResult forAddress = AppRunner.await(() -> {
+            ShadowActivity.IntentForResult started = shadowOf(commodity).getNextStartedActivityForResult();
+            return started != null && started.requestCode == 4 ? started : null;
+        });
         shadowOf(runner.app).getNextStartedActivity();
         Activity address = runner.start(forAddress.intent);
         int[] fields = {com.lj.module_shop.R.id.address_name, com.lj.module_shop.R.id.address_phone, com.lj.module_shop.R.id.address_pro,
