@@ -18,10 +18,6 @@ public class TIMConversation {
         this.peer = peer;
     }
 
-    public String getPeer() {
-        return peer;
-    }
-
     /**
      * Up to count messages older than lastMsg (the newest when null), newest first.
      */

@@ -25,12 +25,4 @@ interface NetWorkApi {
     @FormUrlEncoded
     @POST("/api/user/behavior")
     Observable<NetWordResult> addBehavior(@FieldMap Map<String, String> paramMap);
-
-    @FormUrlEncoded
-    @POST("/api/user/get")
-    Observable<NetWordResult> getUser(@FieldMap Map<String, String> paramMap);
-
-    @FormUrlEncoded
-    @POST("/api/v1/svc/protocol")
-    Observable<NetWordResult> getProtocol(@FieldMap Map<String, String> paramMap);
 }

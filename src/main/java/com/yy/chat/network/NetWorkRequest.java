@@ -63,18 +63,4 @@ public class NetWorkRequest {
         addObservable(NetWork.getApi().addBehavior(params(fields("userId", userId, "behaviorType", behaviorType,
                 "toUserId", toUserId, "msgId", msgId, "content", content))), callBack);
     }
-
-    /**
-     * 获取用户信息
-     */
-    public static void getUser(long userId, long toUserId, NetWorkCallBack callBack) {
-        addObservable(NetWork.getApi().getUser(params(fields("userId", userId, "toUserId", toUserId))), callBack);
-    }
-
-    /**
-     * 协议与提示文案
-     */
-    public static void getProtocol(NetWorkCallBack callBack) {
-        addObservable(NetWork.getApi().getProtocol(params(fields())), callBack);
-    }
 }

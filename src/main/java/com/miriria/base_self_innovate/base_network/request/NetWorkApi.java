@@ -67,6 +67,10 @@ interface NetWorkApi {
     @POST(Api.SIGN_IN)
     Observable<NetWordResult> signin(@FieldMap Map<String, String> paramMap);
 
+    @FormUrlEncoded
+    @POST(Api.PROTOCOL)
+    Observable<NetWordResult> getProtocol(@FieldMap Map<String, String> paramMap);
+
     /**
      * Paths start with "/", so Retrofit resolves them against the host root and drops any path
      * segment in the base URL.
@@ -124,5 +128,9 @@ interface NetWorkApi {
          * 签到（好友卡片每停一页）
          */
         static final String SIGN_IN = "/v1/svc/signin";
+        /**
+         * 协议与提示文案
+         */
+        static final String PROTOCOL = "/api/v1/svc/protocol";
     }
 }

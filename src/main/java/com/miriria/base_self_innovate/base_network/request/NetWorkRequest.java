@@ -262,4 +262,14 @@ public class NetWorkRequest {
         params.putAll(CommonParams.userInfo());
         addObservable(NetWork.getApi().signin(params), callBack.getNetWorkSubscriber());
     }
+
+    /**
+     * 协议与提示文案
+     */
+    public static void getProtocol(NetWorkCallBack callBack) {
+        Map<String, String> params = new HashMap<>();
+        params.put("req", NetWorkStringUtil.requestString(GsonUtil.GsonToString(CommonParams.commonParam())));
+        params.putAll(CommonParams.userInfo());
+        addObservable(NetWork.getApi().getProtocol(params), callBack.getNetWorkSubscriber());
+    }
 }

@@ -3,9 +3,9 @@ package com.miriria.base_self_innovate.mvp.protocol;
 import com.miriria.base_self_innovate.base_.BasePresenter;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
+import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 import com.miriria.base_self_innovate.model.ProtocolVo;
 import com.miriria.base_self_innovate.util.GsonUtil;
-import com.yy.chat.network.NetWorkRequest;
 
 /**
  * Loads the server's protocol and tip texts (/api/v1/svc/protocol).

@@ -3,9 +3,9 @@ package com.yy.chat.mvp.getUser;
 import com.miriria.base_self_innovate.base_.BasePresenter;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
+import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 import com.miriria.base_self_innovate.model.vo.UserDetailResponse;
 import com.miriria.base_self_innovate.util.GsonUtil;
-import com.yy.chat.network.NetWorkRequest;
 
 /**
  * Loads the details of user toUserId as user userId sees them (/api/user/get).
@@ -26,7 +26,7 @@ public class GetUserPresenter implements BasePresenter {
     }
 
     public void getUser(long userId, long toUserId) {
-        NetWorkRequest.getUser(userId, toUserId, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+        NetWorkRequest.getUserInfo(userId, toUserId, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
             public void onBegin() {
                 getUserView.onBegin();
