@@ -1,9 +1,11 @@
 package com.lj.moodmodule.http.request;
 
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
+import com.miriria.base_self_innovate.base_network.NetWorkStringUtil;
 import com.miriria.base_self_innovate.base_network.RxUtils;
 import com.lj.moodmodule.util.ConstanUtil;
 import com.miriria.base_self_innovate.util.GsonUtil;
+import com.miriria.base_self_innovate.util.OsEnum;
 
 import java.util.HashMap;
 import java.util.Map;

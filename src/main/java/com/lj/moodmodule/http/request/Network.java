@@ -2,6 +2,7 @@ package com.lj.moodmodule.http.request;
 
 import com.google.gson.Gson;
 import com.lj.moodmodule.util.ConstanUtil;
+import com.miriria.base_self_innovate.base_network.NetWorkStringUtil;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
