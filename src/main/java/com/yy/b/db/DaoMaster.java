@@ -10,7 +10,8 @@ import org.greenrobot.greendao.database.StandardDatabase;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 /**
- * Master of the circle database (greenDAO schema circle): comments, likes and cached likers.
+ * Master of the circle database (greenDAO schema circle): comments, likes, cached likers and
+ * the older circle module's follows.
  */
 public class DaoMaster extends AbstractDaoMaster {
     public static final int SCHEMA_VERSION = 1;
