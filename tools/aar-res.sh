@@ -46,7 +46,6 @@ rm -rf "$target/flat" "$gen"/*; mkdir -p "$target/flat"
 aapt2 compile --dir "$base/src/main/res" -o "$target/flat/app.zip"
 overlays=()
 for dir in $libs; do
-  n=$(basename "$dir")
   if [ ! -f "$dir/flat.zip" ]; then
     aapt2 compile --dir "$dir/res" -o "$dir/flat.zip"
   fi

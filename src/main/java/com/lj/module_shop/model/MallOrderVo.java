@@ -6,16 +6,11 @@ import java.math.BigDecimal;
  * One of the user's shop orders.
  */
 public class MallOrderVo {
-    private long orderId;
     private String title;
     private String normTitle;
     private int num;
     private BigDecimal totalPrice;
     private boolean paid;
-
-    public long getOrderId() {
-        return orderId;
-    }
 
     public String getTitle() {
         return title;

@@ -6,7 +6,6 @@ import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.base_network.NetWorkStringUtil;
 import com.miriria.base_self_innovate.base_network.RxUtils;
-import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.GsonUtil;
 
 import java.util.HashMap;
@@ -31,8 +30,7 @@ public class NetWorkRequest {
         commonParam.putAll(fields);
         Map<String, String> params = new HashMap<>();
         params.put("req", NetWorkStringUtil.requestString(GsonUtil.GsonToString(commonParam)));
-        params.put("userId", "" + AppUtil.getLoginResponse().getUserVo().getUserId());
-        params.put("token", AppUtil.getLoginResponse().getUserTokenVo().getToken());
+        params.putAll(CommonParams.userInfo());
         return params;
     }
 
