@@ -8,6 +8,7 @@ import com.miriria.base_self_innovate.util.MD5;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,6 +30,7 @@ import java.util.UUID;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the app's backend server, which cannot be had: a loopback HTTP server that speaks
@@ -57,6 +59,11 @@ public class StubServer {
             map("mallItemId", 1, "title", "香薰蜡烛礼盒", "displayPrice", "59.00", "norms", Arrays.asList(
                     map("mallNormId", 11, "normTitle", "薰衣草", "price", 59.00),
                     map("mallNormId", 12, "normTitle", "白茶", "price", 69.50))));
+    /**
+     * The plain pictures served for the shop's and the circles' pictures that this server names.
+     */
+    private static final byte[] MALL_PICTURE = picture(0xFFB74D);
+    private static final byte[] CIRCLE_PICTURE = picture(0x4FC3F7);
 
     private static StubServer instance;
 
@@ -154,6 +161,23 @@ public class StubServer {
      */
     public String checkUrl() {
         return url() + "/icon/check.png";
+    }
+
+    /**
+     * A PNG of one solid square in the given colour.
+     */
+    private static byte[] picture(int rgb) {
+        BufferedImage image = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[200 * 200];
+        Arrays.fill(pixels, rgb);
+        image.setRGB(0, 0, 200, 200, pixels, 0, 200);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     public static void log(String line) {
@@ -616,7 +640,7 @@ public class StubServer {
             if ((type == -1 || circle.get("resourceType").equals((int) type)) && (request.number("sex") == 0 || user.sex == request.number("sex"))) {
                 found.add(map("circleVo", map("id", circle.get("id"), "likes", circle.get("likes"), "comments", circle.get("comments"),
                                 "timeStr", new SimpleDateFormat("MM-dd HH:mm").format(new Date((Long) circle.get("time")))),
-                        "userVo", userVo(user), "circleResourceVos", Collections.singletonList(map("url", url() + "/static/circle" + circle.get("id") + ".jpg"))));
+                        "userVo", userVo(user), "circleResourceVos", Collections.singletonList(map("url", putFile("circle" + circle.get("id") + ".jpg", CIRCLE_PICTURE)))));
             }
         }
         return page(found, request);
@@ -673,7 +697,7 @@ public class StubServer {
         authorized(request, request.formNumber("userId"));
         List<Map<String, Object>> banners = new ArrayList<>();
         for (Map<String, Object> item : MALL_ITEMS) {
-            banners.add(map("imgUrl", url() + "/static/mall" + item.get("mallItemId") + ".png", "targetType", MALL_DETAIL, "target", "" + item.get("mallItemId")));
+            banners.add(map("imgUrl", putFile("mall" + item.get("mallItemId") + ".png", MALL_PICTURE), "targetType", MALL_DETAIL, "target", "" + item.get("mallItemId")));
         }
         return banners;
     }
@@ -689,7 +713,7 @@ public class StubServer {
     private Object mallDetail(Request request) {
         User user = authorized(request, request.formNumber("userId"));
         Map<String, Object> item = mallItem(request.number("target"));
-        String picture = url() + "/static/mall" + item.get("mallItemId") + ".png";
+        String picture = putFile("mall" + item.get("mallItemId") + ".png", MALL_PICTURE);
         return map("hasBuy", mallOrders.stream().anyMatch(o -> o.get("userId").equals(user.userId)),
                 "mallItemVo", map("mallItemId", item.get("mallItemId"), "title", item.get("title"), "displayPrice", item.get("displayPrice"),
                         "comUrls", Arrays.asList(picture), "comDetailUrls", Arrays.asList(picture), "comNoticeUrls", new ArrayList<>()),

@@ -72,6 +72,24 @@ public class CircleTest {
         assertEquals("25", views(last, 0));
     }
 
+    @Test
+    public void circleRowsStayTheSameAfterLeavingTheTabAndComingBack() {
+        StubServer.User author = runner.server.addUser("阿青");
+        for (int views = 1; views <= 20; views++) {
+            runner.server.addCircle(author.userId, views, 0);
+        }
+        Activity main = runner.registerByPhone("13800000804");
+        AppRunner.click(main, R.id.tab_circle);
+        AppRunner.await(() -> ((RecyclerView) main.findViewById(R.id.rlv2)).getAdapter().getItemCount() == 20);
+        AppRunner.click(main, R.id.tab_topic);
+        AppRunner.click(main, R.id.tab_message);
+        AppRunner.click(main, R.id.tab_circle);
+        RecyclerView hot = main.findViewById(R.id.rlv2);
+        long settled = System.currentTimeMillis() + 1000;
+        AppRunner.await(() -> hot.getAdapter().getItemCount() != 20 || System.currentTimeMillis() > settled);
+        assertEquals(20, hot.getAdapter().getItemCount());
+    }
+
     private static String views(RecyclerView list, int position) {
         list.scrollToPosition(position);
         View row = AppRunner.await(() -> list.findViewHolderForAdapterPosition(position)).itemView;

@@ -143,7 +143,6 @@ public class FriendFragment extends Fragment implements GetUserViews {
             userVos.add(userVo);
         }
         // Cached rows are shuffled on each load, so page order differs between launches.
-        dr_userData.clear();
         dr_userData.addAll(DRUserUtil.dr_addData(userVos));
         Collections.shuffle(dr_userData);
         mAdapter.notifyDataSetChanged();

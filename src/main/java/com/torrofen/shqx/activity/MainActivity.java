@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lj.friendcard.fragment.FriendFragment;
@@ -91,8 +92,23 @@ public class MainActivity extends BaseActivity implements SayHelloViews {
                 AppUtil.getLoginResponse().getUserTokenVo().getToken(), null);
     }
 
+    /**
+     * Shows the tab's fragment, added once, and hides the one shown before, so a tab that comes back
+     * keeps its view and rows.
+     */
     private void selectTab(int index) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.main_container, tabs[index]).commit();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment tab : tabs) {
+            if (tab.isAdded() && tab != tabs[index]) {
+                transaction.hide(tab);
+            }
+        }
+        if (tabs[index].isAdded()) {
+            transaction.show(tabs[index]);
+        } else {
+            transaction.add(R.id.main_container, tabs[index]);
+        }
+        transaction.commitNow();
     }
 
     @Subscribe
