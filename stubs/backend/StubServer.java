@@ -60,10 +60,9 @@ public class StubServer {
                     map("mallNormId", 11, "normTitle", "薰衣草", "price", 59.00),
                     map("mallNormId", 12, "normTitle", "白茶", "price", 69.50))));
     /**
-     * The plain pictures served for the shop's and the circles' pictures that this server names.
+     * The plain picture served for the shop's pictures that this server names.
      */
     private static final byte[] MALL_PICTURE = picture(0xFFB74D);
-    private static final byte[] CIRCLE_PICTURE = picture(0x4FC3F7);
 
     private static StubServer instance;
 
@@ -640,7 +639,7 @@ public class StubServer {
             if ((type == -1 || circle.get("resourceType").equals((int) type)) && (request.number("sex") == 0 || user.sex == request.number("sex"))) {
                 found.add(map("circleVo", map("id", circle.get("id"), "likes", circle.get("likes"), "comments", circle.get("comments"),
                                 "timeStr", new SimpleDateFormat("MM-dd HH:mm").format(new Date((Long) circle.get("time")))),
-                        "userVo", userVo(user), "circleResourceVos", Collections.singletonList(map("url", putFile("circle" + circle.get("id") + ".jpg", CIRCLE_PICTURE)))));
+                        "userVo", userVo(user), "circleResourceVos", Collections.singletonList(map("url", url() + "/static/circle" + circle.get("id") + ".jpg"))));
             }
         }
         return page(found, request);
