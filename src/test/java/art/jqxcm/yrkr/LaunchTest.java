@@ -2,7 +2,9 @@ package art.jqxcm.yrkr;
 
 import android.app.Activity;
 
+import com.lj.myapplication.geturl.GetUrlUtils;
 import com.miriria.base_self_innovate.base_.Constant;
+import com.miriria.base_self_innovate.base_network.AESUtil;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.module_login_register.activity.LoginActivity;
 
@@ -11,7 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -39,5 +45,42 @@ public class LaunchTest {
         runner.launch();
         AppRunner.await(() -> AppUtil.config());
         assertEquals(runner.server.url(), Constant.PROXY_SERVER_URL);
+    }
+
+    @Test
+    public void firstAddressAnswersWithoutAddressSecondAnswers() throws Exception {
+        HttpServer other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        other.createContext("/", exchange -> {
+            byte[] body = AESUtil.encrypt("{}", AESUtil.RESPONSE_KEY, AESUtil.RESPONSE_IV).getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        other.start();
+        Constant.PROXY_SERVER_URL1 = "http://127.0.0.1:" + other.getAddress().getPort() + "/icon/a.png";
+        runner.launch();
+        AppRunner.await(() -> AppUtil.config());
+        other.stop(0);
+        assertEquals(runner.server.url(), Constant.PROXY_SERVER_URL);
+    }
+
+    @Test
+    public void bothAddressesFailingReachTheFailureCallback() throws Exception {
+        String closedUrl;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            closedUrl = "http://127.0.0.1:" + closed.getLocalPort() + "/icon/a.png";
+        }
+        AtomicBoolean failed = new AtomicBoolean();
+        GetUrlUtils.checkUrl(closedUrl, closedUrl, new GetUrlUtils.GetUrlListener() {
+            @Override
+            public void success(String url) {
+            }
+
+            @Override
+            public void fali() {
+                failed.set(true);
+            }
+        });
+        AppRunner.await(failed::get);
     }
 }

@@ -105,6 +105,7 @@ public class CircleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             itemHolder.ll_fabulous.setOnClickListener(null);
         }else {
             itemHolder.tv_fabulous.setText(data.get(position).getCircleVo().getComments()+"");
+            itemHolder.img_fabulous.setImageResource(R.drawable.b_icon_fabulous);
             itemHolder.ll_fabulous.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
@@ -50,6 +51,7 @@ public class CircleFragment extends Fragment {
     private int lastPage = 6;
     private int hotPage = 1;
     private OnReleaseCircleListener listener;
+    private Unbinder unbinder;
     @BindView(1546)
     RecyclerView rlv1;
     @BindView(1547)
@@ -61,6 +63,13 @@ public class CircleFragment extends Fragment {
 
     public interface OnReleaseCircleListener {
         void release();
+    }
+
+    /**
+     * The framework's constructor, when it restores the fragment: the ConstanUtil fields keep what
+     * the other constructor set, and the publish button has no listener.
+     */
+    public CircleFragment() {
     }
 
     /**
@@ -92,8 +101,14 @@ public class CircleFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Binding must run before onActivityCreated, because initView reads the bound views.
         View view = inflater.inflate(R.layout.fragment_circle, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     @Override

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
@@ -78,7 +79,18 @@ public class FriendFragment extends Fragment implements GetUserViews {
     private DRFriendDataDao friendDataDao;
     private Random random = new Random();
     private int position = 0;
+    private Unbinder unbinder;
 
+
+    /**
+     * The framework's constructor, when it restores the fragment: takes the DAO, user id and token
+     * from the ConstanUtil fields that the other constructor set.
+     */
+    public FriendFragment() {
+        this.friendDataDao = ConstanUtil.FRIEND_DATA_DAO;
+        this.userId = ConstanUtil.USER_ID;
+        this.userToken = ConstanUtil.USER_TOKEN;
+    }
 
     /**
      * Copies every argument into static ConstanUtil fields, so the last fragment constructed sets
@@ -111,8 +123,14 @@ public class FriendFragment extends Fragment implements GetUserViews {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_friend, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     @Override
@@ -192,16 +210,16 @@ public class FriendFragment extends Fragment implements GetUserViews {
         @Override
         public void change(final int position) {
             // The header is refreshed only if signin succeeds; on failure it keeps showing the
-            // previous user.
+            // previous user. An answer that comes after the view is gone changes nothing.
             NetWorkRequest.signin(new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
                 @Override
                 public void onSuccess(NetWordResult netWordResult) {
-                    updateUserMsg(position);
+                    if (getView() != null) updateUserMsg(position);
                 }
 
                 @Override
                 public void onFail(NetWordResult netWordResult, String s) {
-                    Toast.makeText(getActivity(), "网络异常！", Toast.LENGTH_SHORT).show();
+                    if (getView() != null) Toast.makeText(getActivity(), "网络异常！", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -224,7 +242,8 @@ public class FriendFragment extends Fragment implements GetUserViews {
 
     @OnClick(R2.id.rl_detail)
     public void dr_onClick(View view) {
-        if (view.getId() == R.id.rl_detail) {
+        // With no users (none served yet) there is no detail to open.
+        if (view.getId() == R.id.rl_detail && !dr_userData.isEmpty()) {
             into();
 
         }
@@ -271,7 +290,7 @@ public class FriendFragment extends Fragment implements GetUserViews {
         // Shuffles after saving, so the stored order stays the order the server sent.
         Collections.shuffle(dr_userData);
         mAdapter.notifyDataSetChanged();
-        if (!dr_userData.isEmpty()) updateUserMsg(0);
+        if (!dr_userData.isEmpty() && getView() != null) updateUserMsg(0);
     }
 
     @Override

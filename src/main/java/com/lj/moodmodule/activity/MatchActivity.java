@@ -78,14 +78,20 @@ public class MatchActivity extends AppCompatActivity {
             @Override
             public void onSuccess(NetWordResult bean) {
                 List<UserVo> list=GsonUtil.GsonToList(bean.getData(),UserVo.class);
-                // nextInt throws on a size of 0, so an empty user list fails here; the pick ranges
-                // from 0 to size minus 1.
+                // An empty user list is no match: the failure icon replaces the progress bar. The
+                // pick ranges from 0 to size minus 1.
+                if(list.isEmpty()){
+                    onFail(bean,null);
+                    return;
+                }
                 userVo=list.get(new Random().nextInt(list.size()));
                 // The result appears only after a 2500 ms delay, and until then userVo may be set
-                // while the views still show the progress bar.
+                // while the views still show the progress bar. A screen closed meanwhile is left as
+                // it is.
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if(isDestroyed()) return;
                         tv_result.setText("\u5df2\u4e3a\u60a8\u5339\u914d\u5230\u4e00\u4f4d\u597d\u53cb");
                         Glide.with(MatchActivity.this).load(userVo.getFace()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(img_head);
                         img_head.setVisibility(View.VISIBLE);
@@ -99,6 +105,9 @@ public class MatchActivity extends AppCompatActivity {
             }
             @Override
             public void onFail(NetWordResult bean, String msg) {
+                probar.setVisibility(View.GONE);
+                img_failure.setVisibility(View.VISIBLE);
+                if(msg!=null) showCustomToast(msg);
             }
 
             @Override

@@ -33,6 +33,13 @@ public class MoodFragment extends Fragment {
             R.mipmap.icon_mood12,R.mipmap.icon_mood13,R.mipmap.icon_mood14,R.mipmap.icon_mood15};
 
     /**
+     * The framework's constructor, when it restores the fragment: the ConstanUtil fields keep what
+     * the other constructor set.
+     */
+    public MoodFragment() {
+    }
+
+    /**
      * Writes every value into static ConstanUtil fields, so the most recently built fragment sets
      * them for the whole module, including the network base URL and token.
      */

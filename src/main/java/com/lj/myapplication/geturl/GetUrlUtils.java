@@ -23,9 +23,11 @@ public class GetUrlUtils
         {
             requestTimes++;
             // With requestTimes reset to 1, the retries run at counts 2 to 7: six retries after
-            // the first request, alternating addresses.
+            // the first request, alternating addresses. After the last one the caller hears of the
+            // failure.
             if ( requestTimes >= 8 )
             {
+                successListener.fali();
                 return;
             }
             // Even counts retry the second address and odd counts the first, so the first retry
@@ -83,9 +85,9 @@ public class GetUrlUtils
                         failListener.fail();
                     }
                     GetUrlEntity tempEntity = GsonUtil.GsonToBean(NetWorkStringUtil.responseString(tempResponseStr) , GetUrlEntity.class );
-                    if ( tempEntity != null )
+                    // An answer without both fields holds no address and counts as a failure.
+                    if ( tempEntity != null && tempEntity.getPact_url() != null && tempEntity.getDomain_url() != null )
                     {
-                        // If either field is null its text "null" ends up in the joined address.
                         successListener.success(tempEntity.getPact_url() + tempEntity.getDomain_url() );
                     }
                     else

@@ -53,6 +53,10 @@ public class MainActivity extends BaseActivity implements SayHelloViews {
         UserManager.getINSTANCE().addLoginUser(AppUtil.getLoginResponse().getUserVo());
         for (int i = 0; i < tabs.length; i++) {
             int index = i;
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(String.valueOf(i));
+            if (restored != null) {
+                tabs[i] = restored;
+            }
             tabViews[i].setOnClickListener(v -> selectTab(index));
         }
         if (savedInstanceState == null) {
@@ -93,8 +97,9 @@ public class MainActivity extends BaseActivity implements SayHelloViews {
     }
 
     /**
-     * Shows the tab's fragment, added once, and hides the one shown before, so a tab that comes back
-     * keeps its view and rows.
+     * Shows the tab's fragment, added once (tagged with its index, so that a recreated screen takes
+     * back the fragments the FragmentManager restores), and hides the one shown before, so a tab that
+     * comes back keeps its view and rows.
      */
     private void selectTab(int index) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
@@ -106,7 +111,7 @@ public class MainActivity extends BaseActivity implements SayHelloViews {
         if (tabs[index].isAdded()) {
             transaction.show(tabs[index]);
         } else {
-            transaction.add(R.id.main_container, tabs[index]);
+            transaction.add(R.id.main_container, tabs[index], String.valueOf(index));
         }
         transaction.commitNow();
     }
