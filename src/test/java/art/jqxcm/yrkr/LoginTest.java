@@ -2,10 +2,12 @@ package art.jqxcm.yrkr;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
+import com.miriria.base_self_innovate.model.ConfigResponse;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.LocalDataUtil;
 import com.miriria.module_login_register.R;
@@ -87,6 +89,19 @@ public class LoginTest {
         assertTrue(urls[0].endsWith("/protocol?type=2"));
         assertEquals("隐私政策", titles[1]);
         assertTrue(urls[1].endsWith("/protocol?type=1"));
+    }
+
+    @Test
+    public void twoAgreementLinksOfOneTypeAreBothLinks() {
+        runner.launch();
+        Intent login = AppRunner.await(() -> shadowOf(runner.app).getNextStartedActivity());
+        ConfigResponse config = AppUtil.config();
+        config.getConfigVo().setContent("请阅读[jump=7 ext=0 colorType=1]《用户协议》[/jump]，同意[jump=7 ext=0 colorType=1]《服务条款》[/jump]");
+        AppUtil.saveConfig(config);
+        runner.start(login);
+        CharSequence text = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content_tv)).getText();
+        assertEquals("请阅读《用户协议》，同意《服务条款》", text.toString());
+        assertEquals(2, ((Spanned) text).getSpans(0, text.length(), ClickableSpan.class).length);
     }
 
     @Test

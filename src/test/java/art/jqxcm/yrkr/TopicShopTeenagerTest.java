@@ -35,6 +35,7 @@ import java.util.Collections;
 import backend.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -158,6 +159,16 @@ public class TopicShopTeenagerTest {
         assertTrue(orders instanceof OrderListActivity);
         AppRunner.await(() -> AppRunner.texts(orders).contains("待支付"));
         assertTrue(AppRunner.texts(orders).contains("香薰蜡烛礼盒 薰衣草"));
+    }
+
+    @Test
+    public void buyTapAfterFailedCommodityLoadKeepsTheScreen() {
+        Activity main = runner.registerByPhone("13800001006");
+        ARouter.getInstance().build("/shop/commodity").withString("target", "2").navigation(main);
+        Activity commodity = runner.next();
+        AppRunner.await(() -> "商品不存在".equals(ShadowToast.getTextOfLatestToast()));
+        AppRunner.click(commodity, com.lj.module_shop.R.id.tv_buy);
+        assertFalse(commodity.isFinishing());
     }
 
     private Activity openBanner(Activity main) {

@@ -122,7 +122,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler, Use
                         String scope = jsonObject.getString("scope");
                         NetworkUtil.sendWxAPI(handler, String.format("https://api.weixin.qq.com/sns/userinfo?access_token=%s&openid=%s", accessToken, openId), 4);
                     } catch (JSONException e) {
-                        // ignored
+                        onMessageShow("微信登录失败");
                     }
                     break;
                 // user info response
@@ -134,7 +134,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler, Use
                         sex = jsonObject.getInt("sex");
                         loginPresenter.userLoginWechat(jsonObject.getString("unionid"));
                     } catch (JSONException e) {
-                        // ignored
+                        onMessageShow("微信登录失败");
                     }
                     break;
             }

@@ -152,9 +152,9 @@ public class CommodityActivity extends BaseActivity implements CommodityViews, A
         if (i == R.id.back) {
             finish();
 
-        } else if (i == R.id.tv_buy) {
-            // Relies on bean being set; tapping buy before onGetCommodity arrives throws on the
-            // null bean.
+        } else if (i == R.id.tv_buy && bean != null) {
+            // Does nothing until onGetCommodity has set bean (not yet arrived, or the request
+            // failed).
             new BuyDialog(CommodityActivity.this, bean.getMallItemVo().getComUrls().get(0), new BuyDialog.PayListener() {
                 @Override
                 public void pay(MallDetailResponse commodity, int goodSelectNum, int goodSelectNo) {

@@ -101,13 +101,14 @@ public class ContentParse {
             return new SpannableStringBuilder("");
         SpannableStringBuilder ssb =new SpannableStringBuilder(content);
         // 解析跳转标签
-        if(hasMatchJump(content)) {
+        // Repeated while tags remain: each pass replaces one tag per jump type, as the maps hold one.
+        while(hasMatchJump(ssb.toString())) {
             // The result of this call is discarded.
-            getJump_2_3(content);
-            HashMap<Integer, String> wholeJumpMap = getWholeJump(content);
+            getJump_2_3(ssb.toString());
+            HashMap<Integer, String> wholeJumpMap = getWholeJump(ssb.toString());
             // Both maps come from the same pattern and input, so they hold the same jump-type
             // keys.
-            HashMap<Integer, String> jumpMap_2_1 = getJump_2_1(content);
+            HashMap<Integer, String> jumpMap_2_1 = getJump_2_1(ssb.toString());
             // Each tag is swapped for its text carrying a click span. Positions are searched again
             // every pass because earlier swaps shorten the text; the first occurrence of the tag
             // is the one replaced.

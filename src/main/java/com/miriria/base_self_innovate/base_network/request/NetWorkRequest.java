@@ -87,8 +87,8 @@ public class NetWorkRequest {
         String param = NetWorkStringUtil.requestString(GsonUtil.GsonToString(commonParam));
         Map<String, String> params = new HashMap<>();
         params.put("req", param);
-        // relationId, not the logged-in user's id, is sent as userId.
-        params.put("userId", "" + relationId);
+        // The token goes with the logged-in user's id; relationId travels in the payload.
+        params.put("userId", "" + AppUtil.getLoginResponse().getUserVo().getUserId());
         // Needs a logged-in session; getLoginResponse and its token are read without null checks.
         params.put("token", AppUtil.getLoginResponse().getUserTokenVo().getToken());
         addObservable(NetWork.getApi().getUserList(params), callBack.getNetWorkSubscriber());

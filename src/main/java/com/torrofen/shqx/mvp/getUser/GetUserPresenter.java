@@ -30,8 +30,7 @@ public class GetUserPresenter implements BasePresenter {
     }
 
     /**
-     * relationId is also sent as the userId form field; a null relationId is sent as the text
-     * "null".
+     * A null relationId is sent as the text "null".
      */
     public void getUserList(Long relationId, int sex, int size, int page) {
         NetWorkRequest.getUser(relationId, sex, size, page, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
