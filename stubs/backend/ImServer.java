@@ -60,7 +60,7 @@ public class ImServer {
     /**
      * Stores a message in the conversations of both accounts and pushes it to their clients.
      */
-    Message send(String from, String to, byte[] data) {
+    public Message send(String from, String to, byte[] data) {
         Message message;
         List<Listener> targets = new ArrayList<>();
         synchronized (this) {

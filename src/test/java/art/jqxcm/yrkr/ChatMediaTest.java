@@ -3,9 +3,12 @@ package art.jqxcm.yrkr;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -13,6 +16,7 @@ import android.graphics.drawable.AnimationDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
@@ -125,11 +129,15 @@ public class ChatMediaTest {
     }
 
     @Test
-    public void picturesFromGalleryAndCameraAreUploadedSentAndShown() {
+    public void picturesFromGalleryAndCameraAreUploadedSentAndShownAndCancelledCameraSendsNothing() {
         Activity chat = chatWithNewPeer("13800000702");
         MediaStoreProvider media = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         media.add(800, 600);
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+
+        AppRunner.click(chat, R.id.img_emoji);
+        AppRunner.click(photoDialog().findViewById(R.id.select_photo_camera));
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
 
         AppRunner.click(chat, R.id.img_emoji);
         AppRunner.click(photoDialog().findViewById(R.id.select_photo_gallery));
@@ -152,6 +160,34 @@ public class ChatMediaTest {
         runner.server.send(peer.userId, AppUtil.getLoginResponse().getUserVo().getUserId(), 2, lastOnServer().getContent().toString());
         assertNotNull(AppRunner.await(() -> chat.findViewById(R.id.chat_to_img)));
         assertNotNull(mine);
+        assertEquals(3, ImServer.get().history(peer.imId, AppUtil.getLoginResponse().getUserTokenVo().getImId()).size());
+    }
+
+    @Test
+    public void picturesFromDownloadsDocumentsAreSent() {
+        Activity chat = chatWithNewPeer("13800000704");
+        MediaStoreProvider media = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        String path = media.add(300, 200);
+        media.add(400, 300);
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ProviderInfo downloads = new ProviderInfo();
+        downloads.authority = "com.android.providers.downloads.documents";
+        downloads.packageName = "com.android.providers.downloads";
+        downloads.name = "com.android.providers.downloads.DownloadStorageProvider";
+        shadowOf(app().getPackageManager()).addOrUpdateProvider(downloads);
+        shadowOf(app().getPackageManager()).addIntentFilterForProvider(new ComponentName(downloads.packageName, downloads.name),
+                new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
+
+        String[] ids = {"raw:" + path, "msf:1"};
+        for (int i = 0; i < ids.length; i++) {
+            AppRunner.click(chat, R.id.img_emoji);
+            AppRunner.click(photoDialog().findViewById(R.id.select_photo_gallery));
+            shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(DocumentsContract.buildDocumentUri(downloads.authority, ids[i])));
+            int sent = i + 1;
+            AppRunner.await(() -> ImServer.get().history(peer.imId, AppUtil.getLoginResponse().getUserTokenVo().getImId()).size() == sent);
+            assertEquals(300 + 100 * i, GsonUtil.GsonToBean(lastOnServer().getContent(), ImageChat.class).getWidth());
+        }
     }
 
     private static Dialog photoDialog() {

@@ -30,6 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import backend.ImServer;
@@ -125,6 +129,30 @@ public class ChatTest {
     private static String text(RecyclerView messages, int position) {
         TIMCustomElem elem = (TIMCustomElem) ((ChatAdapter) messages.getAdapter()).getMessages().get(position).getElement(0);
         return (String) GsonUtil.GsonToBean(new String(elem.getData()), MyMessage.class).getContent();
+    }
+
+    @Test
+    public void messagesWithoutPayloadOrRecipientAreSkippedAndNewOnesInserted() {
+        Activity main = runner.registerByPhone("13800000108");
+        StubServer.User peer = runner.server.addUser("小华");
+        ARouter.getInstance().build("/chat/chat").withLong("toUserId", peer.userId)
+                .withString("toUserName", peer.nick).withString("toUserImId", peer.imId).navigation(main);
+        Activity chat = runner.next();
+        RecyclerView messages = list(chat, com.yy.chat.R.id.topLoadMoreRCV);
+        List<Integer> inserted = new ArrayList<>();
+        messages.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted.add(positionStart);
+            }
+        });
+
+        ImServer.get().send(peer.imId, myImId(), new byte[0]);
+        ImServer.get().send(myImId(), peer.imId, "{\"contentType\":0,\"content\":\"hi\"}".getBytes(StandardCharsets.UTF_8));
+        runner.server.sendText(peer.userId, AppUtil.getLoginResponse().getUserVo().getUserId(), "在吗");
+        AppRunner.await(() -> chat.findViewById(com.yy.chat.R.id.chat_to_text) != null);
+        assertEquals(1, messages.getAdapter().getItemCount());
+        assertEquals(Collections.singletonList(0), inserted);
     }
 
     @Test

@@ -179,6 +179,7 @@ public class ChatActivity extends BaseActivity implements RecordButton.RecordLis
                     dissmissProgressDlg();
                 } else if (TextUtils.equals(resultStatus, "8000")) {
                     showCustomToast("支付结果确认中");
+                    dissmissProgressDlg();
                 } else {
                     showCustomToast("支付失败");
                     dissmissProgressDlg();
@@ -445,11 +446,18 @@ public class ChatActivity extends BaseActivity implements RecordButton.RecordLis
                 String selection = MediaStore.Images.Media._ID + "=" + id;
                 photoPath = getImagePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
             } else if ("com.android.providers.downloads.documents".equals(imageUri.getAuthority())) {
-                // A downloads document id is parsed as a number, so a non-numeric id throws
-                // NumberFormatException.
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse(
-                        "content://downloads/public_downloads"), Long.valueOf(docId));
-                photoPath = getImagePath(contentUri, null);
+                // A downloads document id is "raw:" and the file path, "msf:" and the MediaStore
+                // _ID, or else a number in the public downloads.
+                if (docId.startsWith("raw:")) {
+                    photoPath = docId.substring(4);
+                } else if (docId.startsWith("msf:")) {
+                    photoPath = getImagePath(ContentUris.withAppendedId(
+                            MediaStore.Images.Media.EXTERNAL_CONTENT_URI, Long.valueOf(docId.substring(4))), null);
+                } else {
+                    Uri contentUri = ContentUris.withAppendedId(Uri.parse(
+                            "content://downloads/public_downloads"), Long.valueOf(docId));
+                    photoPath = getImagePath(contentUri, null);
+                }
             }
         } else if ("content".equalsIgnoreCase(imageUri.getScheme())) {
             photoPath = getImagePath(imageUri, null);
@@ -492,13 +500,15 @@ public class ChatActivity extends BaseActivity implements RecordButton.RecordLis
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // 5001 is the camera return. It runs without checking resultCode and reads the URI
-            // saved in GG_PhotoToolUtil.imageUriFromCamera.
+            // 5001 is the camera return. When a picture was taken it reads the URI saved in
+            // GG_PhotoToolUtil.imageUriFromCamera.
             case 5001:
-                String thumbPath = PhotoUtils.compressAndSave(PhotoUtils.getSmallBitmap(
-                        getPhotoAbsolutePath(GG_PhotoToolUtil.imageUriFromCamera)));
-                isImageFile = true;
-                upImageFile(thumbPath, 0);
+                if (resultCode == RESULT_OK) {
+                    String thumbPath = PhotoUtils.compressAndSave(PhotoUtils.getSmallBitmap(
+                            getPhotoAbsolutePath(GG_PhotoToolUtil.imageUriFromCamera)));
+                    isImageFile = true;
+                    upImageFile(thumbPath, 0);
+                }
                 break;
             case 5002:
                 if (resultCode == RESULT_OK) {
@@ -684,6 +694,8 @@ public class ChatActivity extends BaseActivity implements RecordButton.RecordLis
     protected void onDestroy() {
         super.onDestroy();
         chatPresenter.stop();
+        if (musicPlayer != null)
+            musicPlayer.stop();
         EventBus.getDefault().unregister(this);
     }
 
@@ -758,8 +770,9 @@ public class ChatActivity extends BaseActivity implements RecordButton.RecordLis
         TIMCustomElem elem = ((TIMCustomElem) timMessage.getElement(0));
 
         MyMessage myMessage = GsonUtil.GsonToBean(new String(elem.getData()), MyMessage.class);
-        // A command asking for a user-info update is not a chat line, so it is not shown.
-        if (myMessage.getMessageType() == MessageTypeEnum.COMMAND.getType() &&
+        // A payload that is no message, or a command asking for a user-info update, is not a
+        // chat line, so it is not shown.
+        if (myMessage == null || myMessage.getMessageType() == MessageTypeEnum.COMMAND.getType() &&
                 myMessage.getContentType() == ContentTypeEnum.NEED_UPDATE_USER_INFO.getType()) {
             return;
         }
@@ -767,7 +780,7 @@ public class ChatActivity extends BaseActivity implements RecordButton.RecordLis
         // Own messages are kept only if sent to this peer. Incoming ones are kept only if this
         // peer sent them.
         if (timMessage.isSelf()) {
-            if (toUserId != myMessage.getToUser().getUserId()) {
+            if (myMessage.getToUser() == null || toUserId != myMessage.getToUser().getUserId()) {
                 return;
             }
 

@@ -162,12 +162,11 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatHoldHolder
 
 
     /**
-     * Expects the message to have been appended already to the list the adapter holds.
+     * Appends the message to the list the adapter holds.
      */
     public void addMessage(TIMMessage message) {
         messages.add(message);
-        // This notifies a change at the new last index rather than an insertion.
-        notifyItemChanged(messages.size() - 1);
+        notifyItemInserted(messages.size() - 1);
     }
 
     public List<TIMMessage> getMessages() {

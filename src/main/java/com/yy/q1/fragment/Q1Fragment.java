@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
@@ -34,6 +35,7 @@ import org.greenrobot.eventbus.Subscribe;
 public class Q1Fragment extends Fragment {
 
     private Activity activity;
+    private Unbinder unbinder;
 
     @BindView(R2.id.top_bg_headPhoto)
     ImageView topBgHeadPhoto;
@@ -66,7 +68,7 @@ public class Q1Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.q_fragment_mine, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         // Registered here and unregistered in onDestroyView, so the subscription lasts only while
         // the view exists.
         EventBus.getDefault().register(this);
@@ -161,5 +163,6 @@ public class Q1Fragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        unbinder.unbind();
     }
 }
