@@ -90,6 +90,24 @@ public class CircleTest {
         assertEquals(20, hot.getAdapter().getItemCount());
     }
 
+    @Test
+    public void rowReusedForAnUnlikedPostShowsTheUnlikedIcon() {
+        StubServer.User author = runner.server.addUser("阿紫");
+        runner.server.addCircle(author.userId, 1, 0);
+        runner.server.addCircle(author.userId, 2, 0);
+        Activity main = runner.registerByPhone("13800000805");
+        AppRunner.click(main, R.id.tab_circle);
+        AppRunner.click(main, R.id.tv_hot);
+        RecyclerView hot = main.findViewById(R.id.rlv2);
+        AppRunner.await(() -> hot.getChildCount() > 0 && hot.getAdapter().getItemCount() > 1);
+        hot.getChildAt(0).findViewById(R.id.ll_fabulous).performClick();
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) hot.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(hot, 0);
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+        assertEquals(R.drawable.b_icon_fabulous, shadowOf(((ImageView) holder.itemView.findViewById(R.id.img_fabulous)).getDrawable()).getCreatedFromResId());
+    }
+
     private static String views(RecyclerView list, int position) {
         list.scrollToPosition(position);
         View row = AppRunner.await(() -> list.findViewHolderForAdapterPosition(position)).itemView;

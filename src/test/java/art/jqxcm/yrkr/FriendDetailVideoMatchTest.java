@@ -18,6 +18,8 @@ import com.yy.a.R;
 import com.yy.a.activity.VideoActivity;
 import com.yy.a.adapter.HotVideoAdapter;
 import com.yy.a.activity.VideoPlayActivity;
+import com.yy.a.bean.DRUserVBean;
+import com.yy.a.utils.DRUserUtil;
 import com.yy.a.utils.DRUtil;
 import com.yy.chat.activity.ChatActivity;
 
@@ -104,6 +106,14 @@ public class FriendDetailVideoMatchTest {
         dialog.findViewById(R.id.btn_report).performClick();
         assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void userListKeptFromOnePageStaysWhenTheNextPageIsAdded() {
+        UserVo a = new UserVo(), b = new UserVo();
+        List<DRUserVBean> first = DRUserUtil.dr_addData(Arrays.asList(a, b));
+        DRUserUtil.dr_addData(Arrays.asList(a));
+        assertEquals(2, first.size());
     }
 
     private Activity match(Activity from) {

@@ -104,10 +104,10 @@ public class VideoActivity extends BaseActivity implements GetVideoView {
             videoBinding.newVideoRcv.addItemDecoration(new SpacesItemDecoration(15, 20));
             videoBinding.newVideoRcv.setAdapter(newVideoAdapter);
         } else {
-            // An empty later page shows the toast and returns without calling loadMoreComplete,
-            // leaving the load-more footer in its loading state.
+            // An empty later page shows the toast and ends load-more, as the like list does.
             if (newVideoList == null || newVideoList.size() <= 0) {
                 showCustomToast(NO_MORE);
+                newVideoAdapter.loadMoreEnd();
                 return;
             } else
                 newVideoAdapter.addData(newVideoList);
@@ -144,6 +144,7 @@ public class VideoActivity extends BaseActivity implements GetVideoView {
         } else {
             if (hotVideoList == null || hotVideoList.size() <= 0) {
                 showCustomToast(NO_MORE);
+                hotVideoAdapter.loadMoreEnd();
                 return;
             } else
                 hotVideoAdapter.addData(hotVideoList);
@@ -175,7 +176,7 @@ public class VideoActivity extends BaseActivity implements GetVideoView {
         } else {
             if (likeVideoList == null || likeVideoList.size() <= 0) {
                 showCustomToast(NO_MORE);
-                // Unlike the other two lists, an empty page here ends load-more for good.
+                // As in the other two lists, an empty page ends load-more for good.
                 likeVideoAdapter.loadMoreEnd();
                 return;
             } else

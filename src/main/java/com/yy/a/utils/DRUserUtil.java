@@ -14,9 +14,8 @@ public class DRUserUtil {
      * 处理list数据
      */
     public static List<DRUserVBean> dr_addData(List<UserVo> dr_userResponseData){
-        // The same static list is cleared and returned on every call, so earlier returned lists
-        // change too.
-        DR_userDataList.clear();
+        // Each call returns a new list, so a list a caller kept from an earlier call stays as it was.
+        DR_userDataList = new ArrayList<>();
         for (int i=0;i<dr_userResponseData.size();i++){
             // Ids start at 1, e.g. three users get ids 1, 2 and 3.
             DR_userDataList.add(new DRUserVBean(i+1,GsonUtil.GsonToString(dr_userResponseData.get(i))));

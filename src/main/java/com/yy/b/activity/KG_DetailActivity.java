@@ -236,9 +236,11 @@ public class KG_DetailActivity extends BaseActivity {
 
                 @Override
                 public void onSuccess(NetWordResult data) {
-                    // The callback writes to fabulousData and the database; failures are ignored,
-                    // leaving the like list empty.
+                    // The callback writes to fabulousData and the database. A like tapped while the
+                    // request was pending has already added the own entry, so the list is cleared
+                    // and setMyFabulous adds it once.
                     List<UserVo> users = GsonUtil.GsonToList(data.getData(), UserVo.class);
+                    fabulousData.clear();
                     fabulousData.addAll(users);
                     fabulousDetaliDaoDao.insert(new FabulousDetaliDao(null, entity.getCircleVo().getId(), GsonUtil.GsonToString(users)));
                     setMyFabulous();
@@ -248,8 +250,11 @@ public class KG_DetailActivity extends BaseActivity {
                 public void onEnd() {
                 }
 
+                // On failure the like list stays without fetched users, but the own like is shown.
                 @Override
                 public void onFail(NetWordResult data, String msg) {
+                    fabulousData.clear();
+                    setMyFabulous();
                 }
             }));
         }

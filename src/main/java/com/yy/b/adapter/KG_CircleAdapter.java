@@ -139,6 +139,8 @@ public class KG_CircleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         } else
         {
             itemHolder.tv_fabulous.setText(data.get(position).getCircleVo().getComments() + "");
+            // A recycled holder may still show the liked icon of an earlier row.
+            itemHolder.img_fabulous.setImageResource(R.drawable.b_icon_fabulous);
             itemHolder.ll_fabulous.setOnClickListener(new View.OnClickListener()
             {
                 @Override

@@ -212,10 +212,11 @@ public class BFragment extends Fragment {
                         rlv1.notifyLoadMoreSuccessful(lastPage < 9);
                     }
 
-                    // A failed request is ignored, and the page counter is not rolled back.
+                    // A failed request steps the page back, so the next scroll asks for it again.
                     @Override
                     public void onFail(NetWordResult result, String throwable) {
-
+                        lastPage--;
+                        rlv1.notifyLoadMoreSuccessful(true);
                     }
                 }));
     }
@@ -257,7 +258,8 @@ public class BFragment extends Fragment {
 
                     @Override
                     public void onFail(NetWordResult result, String throwable) {
-
+                        hotPage--;
+                        rlv2.notifyLoadMoreSuccessful(true);
                     }
                 }));
 

@@ -85,8 +85,13 @@ public class KG_MatchActivity extends BaseActivity {
 
             @Override
             public void onSuccess(NetWordResult netWordResult) {
-                // An empty list makes nextInt throw, because nextInt needs a positive bound.
+                // An empty list is no match and is handled as a failed request (nextInt needs a
+                // positive bound).
                 List<UserVo> userVos = GsonUtil.GsonToList(netWordResult.getData(), UserVo.class);
+                if (userVos.isEmpty()) {
+                    onFail(netWordResult, netWordResult.getMessage());
+                    return;
+                }
                 userVo = userVos.get(new Random().nextInt(userVos.size()));
                 // The 2.5 second delay keeps the matching screen up before the result appears; the
                 // check below skips UI work if the activity finished meanwhile.

@@ -28,8 +28,8 @@ public class GetVideoPresenter implements BasePresenter {
         NetWorkRequest.getVideo(size, page, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
             public void onSuccess(NetWordResult result) {
-                // Unlike the user-info call, no result code is checked here; whatever getData
-                // holds is parsed as a list.
+                // No result code is checked here: NetWorkCallBack calls onSuccess for code 1000
+                // only, and any other code goes to onFail with the server's message.
                 List<VideoListResponse> list = GsonUtil.GsonToList(result.getData(), VideoListResponse.class);
                 getVideoView.getNewVideoSuccess(list);
             }
