@@ -148,11 +148,22 @@ public class ChatTest {
         });
 
         ImServer.get().send(peer.imId, myImId(), new byte[0]);
-        ImServer.get().send(myImId(), peer.imId, "{\"contentType\":0,\"content\":\"hi\"}".getBytes(StandardCharsets.UTF_8));
+        ImServer.get().send(myImId(), peer.imId, "{\"contentType\":0,\"content\":\"hi\",\"chatUser\":{\"userId\":1}}".getBytes(StandardCharsets.UTF_8));
         runner.server.sendText(peer.userId, AppUtil.getLoginResponse().getUserVo().getUserId(), "在吗");
         AppRunner.await(() -> chat.findViewById(com.yy.chat.R.id.chat_to_text) != null);
         assertEquals(1, messages.getAdapter().getItemCount());
         assertEquals(Collections.singletonList(0), inserted);
+
+        chat.finish();
+        ImServer.get().send(runner.server.addUser("小雨").imId, myImId(), new byte[0]);
+        AppRunner.click(main, R.id.tab_message);
+        AppRunner.await(() -> AppRunner.texts(main).contains("在吗"));
+        assertEquals(1, list(main, R.id.msg_rcv).getAdapter().getItemCount());
+        ARouter.getInstance().build("/chat/chat").withLong("toUserId", peer.userId)
+                .withString("toUserName", peer.nick).withString("toUserImId", peer.imId).navigation(main);
+        Activity again = runner.next();
+        AppRunner.await(() -> list(again, com.yy.chat.R.id.topLoadMoreRCV).getAdapter().getItemCount() == 3);
+        AppRunner.await(() -> AppRunner.texts(again).contains("请升级新版本查看"));
     }
 
     @Test

@@ -39,6 +39,7 @@ public class VipActivity extends BaseActivity {
                 dissmissProgressDlg();
             } else if (TextUtils.equals(resultStatus, "8000")) {
                 showCustomToast("支付结果确认中");
+                dissmissProgressDlg();
             } else {
                 showCustomToast("支付失败");
                 dissmissProgressDlg();

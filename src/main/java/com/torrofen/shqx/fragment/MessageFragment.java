@@ -154,7 +154,10 @@ public class MessageFragment extends Fragment implements GetUserInfoView, ChatVi
                 TIMMessage latestMsg = conversation.getLastMsg();
                 TIMCustomElem customElem = (TIMCustomElem) latestMsg.getElement(0);
                 MyMessage myMessage = GsonUtil.GsonToBean(new String(customElem.getData()), MyMessage.class);
-                if (myMessage.getMessageType() == MessageTypeEnum.COMMAND.getType()
+                // A last message that the chat skips (no message, an own one without recipient, or a
+                // user-info command) is not listed.
+                if (myMessage == null || latestMsg.isSelf() && myMessage.getToUser() == null
+                        || myMessage.getMessageType() == MessageTypeEnum.COMMAND.getType()
                         && myMessage.getContentType() == ContentTypeEnum.NEED_UPDATE_USER_INFO.getType()) {
                     messageList.remove(i);
                 } else {

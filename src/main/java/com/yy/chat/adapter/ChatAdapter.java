@@ -318,10 +318,10 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatHoldHolder
                 });
                 break;
 
-            // Unknown types come from the -1 returned by getItemViewType and use the
-            // rcv_chat_no_type layout, which shows an upgrade prompt.
+            // Unknown types and payloads that are no message come from the -1 returned by
+            // getItemViewType and use the rcv_chat_no_type layout, which shows an upgrade prompt.
             default:
-                Glide.with(mContext).load(myMessage.getChatUser().getFace()).circleCrop().into(holder.toNoTypeHead);
+                Glide.with(mContext).load(myMessage == null ? null : myMessage.getChatUser().getFace()).circleCrop().into(holder.toNoTypeHead);
                 //时间戳
                 setTimeVisibility(holder.toNoTypeTime, isVisibility, messages.get(position).timestamp());
                 holder.toNoTypeContent.setText("请升级新版本查看");
@@ -342,6 +342,9 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatHoldHolder
         TIMMessage message = messages.get(position);
         TIMCustomElem elem = (TIMCustomElem) message.getElement(0);
         MyMessage myMessage = GsonUtil.GsonToBean(new String(elem.getData()), MyMessage.class);
+        if (myMessage == null) {
+            return -1;
+        }
         switch (myMessage.getContentType()) {
             case CONTENT_TEXT_TYPE:
                 return messages.get(position).isSelf() ? VIEW_TYPE_MY_TEXT : VIEW_TYPE_TO_TEXT;
