@@ -2,7 +2,6 @@ package art.jqxcm.yrkr;
 
 import android.app.Activity;
 
-import com.lj.myapplication.geturl.GetUrlUtils;
 import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.base_network.AESUtil;
 import com.miriria.base_self_innovate.util.AppUtil;
@@ -12,12 +11,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -65,22 +64,12 @@ public class LaunchTest {
     }
 
     @Test
-    public void bothAddressesFailingReachTheFailureCallback() throws Exception {
-        String closedUrl;
+    public void bothAddressesFailingShowTheNetworkFailure() throws Exception {
         try (ServerSocket closed = new ServerSocket(0)) {
-            closedUrl = "http://127.0.0.1:" + closed.getLocalPort() + "/icon/a.png";
+            Constant.PROXY_SERVER_URL1 = Constant.PROXY_SERVER_URL2 = "http://127.0.0.1:" + closed.getLocalPort() + "/icon/a.png";
         }
-        AtomicBoolean failed = new AtomicBoolean();
-        GetUrlUtils.checkUrl(closedUrl, closedUrl, new GetUrlUtils.GetUrlListener() {
-            @Override
-            public void success(String url) {
-            }
-
-            @Override
-            public void fali() {
-                failed.set(true);
-            }
-        });
-        AppRunner.await(failed::get);
+        runner.launch();
+        AppRunner.await(() -> "网络异常！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", Constant.PROXY_SERVER_URL);
     }
 }

@@ -36,6 +36,7 @@ public class LaunchActivity extends BaseActivity implements ConfigView, UserLogi
 
             @Override
             public void fail() {
+                runOnUiThread(() -> onMessageShow("网络异常！"));
             }
         });
     }
