@@ -67,6 +67,15 @@ public class AppRunner extends ExternalResource {
     }
 
     /**
+     * Opens the chat with the peer, as a tap on the peer does, and returns its screen.
+     */
+    public Activity openChat(Activity from, StubServer.User peer) {
+        ARouter.getInstance().build("/chat/chat").withLong("toUserId", peer.userId)
+                .withString("toUserName", peer.nick).withString("toUserImId", peer.imId).navigation(from);
+        return next();
+    }
+
+    /**
      * A new user registers by phone and SMS code from the launcher on, and is on the main screen.
      */
     public Activity registerByPhone(String phone) {

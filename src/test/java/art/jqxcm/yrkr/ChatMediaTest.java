@@ -23,7 +23,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.GsonUtil;
 import com.yy.chat.R;
@@ -67,9 +66,7 @@ public class ChatMediaTest {
     private Activity chatWithNewPeer(String phone) {
         Activity main = runner.registerByPhone(phone);
         peer = runner.server.addUser("小云");
-        ARouter.getInstance().build("/chat/chat").withLong("toUserId", peer.userId)
-                .withString("toUserName", peer.nick).withString("toUserImId", peer.imId).navigation(main);
-        return runner.next();
+        return runner.openChat(main, peer);
     }
 
     private MyMessage lastOnServer() {

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.GsonUtil;
 import com.tencent.imsdk.TIMCustomElem;
@@ -60,9 +59,7 @@ public class ChatTest {
     public void sendTextShowsAsOwnAndServerHoldsItInBothConversations() {
         Activity main = runner.registerByPhone("13800000101");
         StubServer.User peer = runner.server.addUser("小红");
-        ARouter.getInstance().build("/chat/chat").withLong("toUserId", peer.userId)
-                .withString("toUserName", peer.nick).withString("toUserImId", peer.imId).navigation(main);
-        Activity chat = runner.next();
+        Activity chat = runner.openChat(main, peer);
         assertTrue(AppRunner.texts(chat).contains("小红"));
 
         AppRunner.click(chat, com.yy.chat.R.id.img_send);
@@ -106,9 +103,7 @@ public class ChatTest {
         for (int i = 1; i <= 25; i++) {
             runner.server.sendText(peer.userId, AppUtil.getLoginResponse().getUserVo().getUserId(), "第" + i + "条");
         }
-        ARouter.getInstance().build("/chat/chat").withLong("toUserId", peer.userId)
-                .withString("toUserName", peer.nick).withString("toUserImId", peer.imId).navigation(main);
-        Activity chat = runner.next();
+        Activity chat = runner.openChat(main, peer);
         RecyclerView messages = list(chat, com.yy.chat.R.id.topLoadMoreRCV);
         AppRunner.await(() -> messages.getAdapter().getItemCount() == 20);
         assertEquals("第6条", text(messages, 0));
@@ -135,9 +130,7 @@ public class ChatTest {
     public void messagesWithoutPayloadOrRecipientAreSkippedAndNewOnesInserted() {
         Activity main = runner.registerByPhone("13800000108");
         StubServer.User peer = runner.server.addUser("小华");
-        ARouter.getInstance().build("/chat/chat").withLong("toUserId", peer.userId)
-                .withString("toUserName", peer.nick).withString("toUserImId", peer.imId).navigation(main);
-        Activity chat = runner.next();
+        Activity chat = runner.openChat(main, peer);
         RecyclerView messages = list(chat, com.yy.chat.R.id.topLoadMoreRCV);
         List<Integer> inserted = new ArrayList<>();
         messages.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
@@ -159,9 +152,7 @@ public class ChatTest {
         AppRunner.click(main, R.id.tab_message);
         AppRunner.await(() -> AppRunner.texts(main).contains("在吗"));
         assertEquals(1, list(main, R.id.msg_rcv).getAdapter().getItemCount());
-        ARouter.getInstance().build("/chat/chat").withLong("toUserId", peer.userId)
-                .withString("toUserName", peer.nick).withString("toUserImId", peer.imId).navigation(main);
-        Activity again = runner.next();
+        Activity again = runner.openChat(main, peer);
         AppRunner.await(() -> list(again, com.yy.chat.R.id.topLoadMoreRCV).getAdapter().getItemCount() == 3);
         AppRunner.await(() -> AppRunner.texts(again).contains("请升级新版本查看"));
     }
@@ -170,9 +161,7 @@ public class ChatTest {
     public void reportIsRefusedWithoutHistoryAndRecordedWithIt() {
         Activity main = runner.registerByPhone("13800000106");
         StubServer.User peer = runner.server.addUser("小强");
-        ARouter.getInstance().build("/chat/chat").withLong("toUserId", peer.userId)
-                .withString("toUserName", peer.nick).withString("toUserImId", peer.imId).navigation(main);
-        Activity chat = runner.next();
+        Activity chat = runner.openChat(main, peer);
         report(chat, 2);
         assertEquals("没有聊天记录，不能举报对方", ShadowToast.getTextOfLatestToast());
 
@@ -224,9 +213,7 @@ public class ChatTest {
     public void makeFriendTipShowsServerTipAndStaysHiddenOnceRead() {
         Activity main = runner.registerByPhone("13800000107");
         StubServer.User peer = runner.server.addUser("小月");
-        ARouter.getInstance().build("/chat/chat").withLong("toUserId", peer.userId)
-                .withString("toUserName", peer.nick).withString("toUserImId", peer.imId).navigation(main);
-        Activity chat = runner.next();
+        Activity chat = runner.openChat(main, peer);
         View tip = chat.findViewById(com.yy.chat.R.id.make_friend_tip_ll);
         assertEquals(View.VISIBLE, tip.getVisibility());
         AppRunner.click(chat, com.yy.chat.R.id.make_friend_tip_close);

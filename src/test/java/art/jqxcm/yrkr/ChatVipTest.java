@@ -5,7 +5,6 @@ import android.app.Dialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.yy.chat.R;
 import com.yy.chat.dialog.OpenVipDlg;
@@ -33,9 +32,7 @@ public class ChatVipTest {
     private Activity chatWithNewPeer(String phone) {
         Activity main = runner.registerByPhone(phone);
         StubServer.User peer = runner.server.addUser("小雪");
-        ARouter.getInstance().build("/chat/chat").withLong("toUserId", peer.userId)
-                .withString("toUserName", peer.nick).withString("toUserImId", peer.imId).navigation(main);
-        return runner.next();
+        return runner.openChat(main, peer);
     }
 
     private static void send(Activity chat, String text) {
