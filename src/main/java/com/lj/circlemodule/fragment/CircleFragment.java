@@ -19,7 +19,6 @@ import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.yy.b.db.CommentDaoDao;
 import com.yy.b.db.FabulousDaoDao;
 import com.yy.b.db.FabulousDetaliDaoDao;
@@ -36,7 +35,6 @@ import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -122,14 +120,14 @@ public class CircleFragment extends Fragment {
     }
 
     private void initView() {
-        ArrayList<Integer> arrayList = new ArrayList<>();
+        ArrayList<Integer> images = new ArrayList<>();
         // The banner click sends position + 1 as the article type, so this list's order decides
         // which type each image opens.
-        arrayList.add(Integer.valueOf((int) R.mipmap.img_banner1));
-        arrayList.add(Integer.valueOf((int) R.mipmap.img_banner2));
-        arrayList.add(Integer.valueOf((int) R.mipmap.img_banner3));
+        images.add(R.mipmap.img_banner1);
+        images.add(R.mipmap.img_banner2);
+        images.add(R.mipmap.img_banner3);
         this.banner.setImageLoader(new GlideImageLoader());
-        this.banner.setImages(arrayList);
+        this.banner.setImages(images);
         this.banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(int position) {
@@ -143,10 +141,10 @@ public class CircleFragment extends Fragment {
         this.banner.start();
         this.adapter1 = new CircleAdapter(getContext(), this.data1, new CircleAdapter.OnClickListener() {
             @Override
-            public final void onClick(int i) {
+            public void onClick(int position) {
                 // The click index reads data1 directly, so it stays in step only while the adapter
                 // shows that same list.
-                ARouter.getInstance().build("/circle/detail").withSerializable("entity", (Serializable) CircleFragment.this.data1.get(i)).navigation(CircleFragment.this.getContext());
+                ARouter.getInstance().build("/circle/detail").withSerializable("entity", CircleFragment.this.data1.get(position)).navigation(CircleFragment.this.getContext());
             }
         });
         // Orientation 1 means vertical, not reversed.
@@ -154,8 +152,8 @@ public class CircleFragment extends Fragment {
         this.rlv1.setAdapter(this.adapter1);
         this.adapter2 = new CircleAdapter(getContext(), this.data2, new CircleAdapter.OnClickListener() {
             @Override
-            public final void onClick(int i) {
-                ARouter.getInstance().build("/circle/detail").withSerializable("entity", (Serializable) CircleFragment.this.data2.get(i)).navigation(CircleFragment.this.getContext());
+            public void onClick(int position) {
+                ARouter.getInstance().build("/circle/detail").withSerializable("entity", CircleFragment.this.data2.get(position)).navigation(CircleFragment.this.getContext());
             }
         });
         this.rlv2.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
@@ -245,12 +243,9 @@ public class CircleFragment extends Fragment {
      * crop.
      */
     class GlideImageLoader extends ImageLoader {
-        GlideImageLoader() {
-        }
-
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
-            ((RequestBuilder) Glide.with(context).load(path).centerCrop()).into(imageView);
+            Glide.with(context).load(path).centerCrop().into(imageView);
         }
     }
 }
