@@ -1,6 +1,7 @@
 package com.lj.circlemodule.fragment;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,6 +33,7 @@ import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 import com.lj.circlemodule.utils.ConstanUtil;
 import com.miriria.base_self_innovate.util.GsonUtil;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 
@@ -136,7 +138,7 @@ public class CircleFragment extends Fragment {
         });
         // Auto play is off, so the images change only when swiped.
         this.banner.isAutoPlay(false);
-        this.banner.setIndicatorGravity(6);
+        this.banner.setIndicatorGravity(BannerConfig.CENTER);
         // start must come after the loader, images and listener are set.
         this.banner.start();
         this.adapter1 = new CircleAdapter(getContext(), this.data1, new CircleAdapter.OnClickListener() {
@@ -147,8 +149,7 @@ public class CircleFragment extends Fragment {
                 ARouter.getInstance().build("/circle/detail").withSerializable("entity", CircleFragment.this.data1.get(position)).navigation(CircleFragment.this.getContext());
             }
         });
-        // Orientation 1 means vertical, not reversed.
-        this.rlv1.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        this.rlv1.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         this.rlv1.setAdapter(this.adapter1);
         this.adapter2 = new CircleAdapter(getContext(), this.data2, new CircleAdapter.OnClickListener() {
             @Override
@@ -156,14 +157,13 @@ public class CircleFragment extends Fragment {
                 ARouter.getInstance().build("/circle/detail").withSerializable("entity", CircleFragment.this.data2.get(position)).navigation(CircleFragment.this.getContext());
             }
         });
-        this.rlv2.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        this.rlv2.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         this.rlv2.setAdapter(this.adapter2);
     }
 
     private void getLast() {
-        // The literal 20 matches PAGE_SIZE, which is never read. lastPage starts at 6 and does not
-        // change here, so each call asks for the same page.
-        NetWorkRequest.getCircleList(this.lastPage, 20, 0, 1, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+        // lastPage starts at 6 and does not change here, so each call asks for the same page.
+        NetWorkRequest.getCircleList(this.lastPage, PAGE_SIZE, 0, 1, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
             public void onBegin() {
             }
@@ -191,7 +191,7 @@ public class CircleFragment extends Fragment {
     private void getHot() {
         // hotPage starts at 1; the other arguments match getLast, so the two lists differ only by
         // page number.
-        NetWorkRequest.getCircleList(this.hotPage, 20, 0, 1, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+        NetWorkRequest.getCircleList(this.hotPage, PAGE_SIZE, 0, 1, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
             public void onBegin() {
             }
@@ -222,17 +222,17 @@ public class CircleFragment extends Fragment {
         // Selected tab text is opaque white, the other one translucent white
         int id = view.getId();
         if (id == R.id.tv_last) {
-            this.tv_last.setTextColor(-1);
-            // -1996488705 is 0x88FFFFFF, white at about half alpha; -1 is opaque white.
-            this.tv_hot.setTextColor(-1996488705);
-            // 0 is VISIBLE and 8 is GONE, so only one list takes up layout space at a time.
-            this.rlv1.setVisibility(0);
-            this.rlv2.setVisibility(8);
+            this.tv_last.setTextColor(Color.WHITE);
+            // 0x88FFFFFF is white at about half alpha.
+            this.tv_hot.setTextColor(0x88FFFFFF);
+            // Only one list takes up layout space at a time.
+            this.rlv1.setVisibility(View.VISIBLE);
+            this.rlv2.setVisibility(View.GONE);
         } else if (id == R.id.tv_hot) {
-            this.tv_last.setTextColor(-1996488705);
-            this.tv_hot.setTextColor(-1);
-            this.rlv1.setVisibility(8);
-            this.rlv2.setVisibility(0);
+            this.tv_last.setTextColor(0x88FFFFFF);
+            this.tv_hot.setTextColor(Color.WHITE);
+            this.rlv1.setVisibility(View.GONE);
+            this.rlv2.setVisibility(View.VISIBLE);
         } else if (id == R.id.img_publish) {
             this.listener.release();
         }
