@@ -97,7 +97,7 @@ public class FriendFragment extends Fragment implements GetUserViews {
      * them for the whole process.
      */
     public FriendFragment(String channel, String os_version, String app_version, int package_id, String mac, String pack_name, long uniqueID,
-                          String tdid, int newgame_flag, String proxy_server_url, DRFriendDataDao friendDataDao,
+                          String app_name, int version, String proxy_server_url, DRFriendDataDao friendDataDao,
                           long userId, String userToken, FriendDetailActivity.FriendDetailListener listener) {
         ConstanUtil.CHANNEL = channel;
         ConstanUtil.OS_VERSION = os_version;
@@ -106,9 +106,8 @@ public class FriendFragment extends Fragment implements GetUserViews {
         ConstanUtil.MAC = mac;
         ConstanUtil.PACK_NAME = pack_name;
         ConstanUtil.UNIQUEID = uniqueID;
-        // tdid is stored as APP_NAME and newgame_flag as VERSION.
-        ConstanUtil.APP_NAME = tdid;
-        ConstanUtil.VERSION = newgame_flag;
+        ConstanUtil.APP_NAME = app_name;
+        ConstanUtil.VERSION = version;
         ConstanUtil.PROXY_SERVER_URL = proxy_server_url;
         ConstanUtil.FRIEND_DATA_DAO = friendDataDao;
         this.friendDataDao = friendDataDao;
