@@ -43,15 +43,15 @@ public class GetUrlUtils
         }
     };
 
-    public static void checkUrl ( String key1 , String key2 , GetUrlListener
+    public static void checkUrl ( String url1 , String url2 , GetUrlListener
             successListener )
     {
         GetUrlUtils.successListener = successListener;
-        GetUrlUtils.checkUrl1 = key1;
-        GetUrlUtils.checkUrl2 = key2;
+        GetUrlUtils.checkUrl1 = url1;
+        GetUrlUtils.checkUrl2 = url2;
         // Reset to 1 so each new check gets the full retry budget.
         requestTimes = 1;
-        getUrl(key1 , successListener);
+        getUrl(url1 , successListener);
     }
 
     public static void getUrl ( String url , GetUrlListener
