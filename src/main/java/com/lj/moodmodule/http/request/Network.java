@@ -48,13 +48,12 @@ public class Network {
                 .retryOnConnectionFailure(false)//连接失败时不重试
                 .build();
         //根据Retrofit的构建者模式构建实例
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .client(client)
                 .baseUrl(Url)//服务器地址
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .build();
-        return retrofit;
     }
 
     /**
