@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.dialog.FreezeDlg;
 import com.miriria.base_self_innovate.enums.ContentTypeEnum;
@@ -179,7 +180,7 @@ public class MessageFragment extends Fragment implements GetUserInfoView, ChatVi
      * 设置红点
      */
     private void setRedPoint() {
-        EventBus.getDefault().post(new RedPointEventMessage("com.tongda.tcrl.SHOW_MESSAGE_RED", hasUnreadMsg));
+        EventBus.getDefault().post(new RedPointEventMessage(Constant.SHOW_MESSAGE_RED, hasUnreadMsg));
     }
 
     @Override
@@ -213,7 +214,7 @@ public class MessageFragment extends Fragment implements GetUserInfoView, ChatVi
 
     @Override
     public void getUserInfoSuccess(UserDetailResponse userDetailResponse) {
-        ARouter.getInstance().build("/chat/chat")
+        ARouter.getInstance().build(Constant.AROUTER_CHAT)
                 .withLong("toUserId", userDetailResponse.getUserVo().getUserId())
                 .withString("toUserName", userDetailResponse.getUserVo().getNick())
                 .withString("toUserImId", userDetailResponse.getUserVo().getImId())
