@@ -85,11 +85,11 @@ public class MessageFragment extends Fragment implements GetUserInfoView, ChatVi
      */
     private void initMsgRCV() {
         if (messageAdapter == null) {
-            View view = LayoutInflater.from(activity).inflate(R.layout.gg_rcv_msg_empty, null, false);
+            View emptyView = LayoutInflater.from(activity).inflate(R.layout.gg_rcv_msg_empty, null, false);
             messageAdapter = new MessageAdapter(R.layout.gg_rcv_msg_item, messageList, activity);
             messageBinding.msgRcv.setLayoutManager(new LinearLayoutManager(getContext()));
             messageBinding.msgRcv.setAdapter(messageAdapter);
-            messageAdapter.setEmptyView(view);
+            messageAdapter.setEmptyView(emptyView);
             messageAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
@@ -105,14 +105,14 @@ public class MessageFragment extends Fragment implements GetUserInfoView, ChatVi
                     long finalToUserId = toUserId;
                     messageList.get(position).setReadMessage(messageList.get(position).getLastMsg(), new TIMCallBack() {
                         @Override
-                        public void onError(int i, String s) {
+                        public void onError(int code, String desc) {
                             getUserInfoPresenter.getUserInfo(AppUtil.getLoginResponse().getUserVo().getUserId(), finalToUserId);
                             messageAdapter.notifyItemChanged(position, "refreshSelf");
                             int totalMsg = 0;
                             for (TIMConversation timConversation : messageList) {
                                 totalMsg += timConversation.getUnreadMessageNum();
                             }
-                            hasUnreadMsg = totalMsg > 0 ? true : false;
+                            hasUnreadMsg = totalMsg > 0;
                             setRedPoint();
                         }
 
@@ -124,7 +124,7 @@ public class MessageFragment extends Fragment implements GetUserInfoView, ChatVi
                             for (TIMConversation timConversation : messageList) {
                                 totalMsg += timConversation.getUnreadMessageNum();
                             }
-                            hasUnreadMsg = totalMsg > 0 ? true : false;
+                            hasUnreadMsg = totalMsg > 0;
                             setRedPoint();
                         }
                     });
@@ -166,7 +166,7 @@ public class MessageFragment extends Fragment implements GetUserInfoView, ChatVi
                 }
             }
         }
-        hasUnreadMsg = totalMsg > 0 ? true : false;
+        hasUnreadMsg = totalMsg > 0;
         freezePresenter.getUser(AppUtil.getLoginResponse().getUserVo().getUserId() ,
                 AppUtil.getLoginResponse().getUserVo().getUserId());
 
