@@ -16,9 +16,11 @@ import com.miriria.base_self_innovate.util.LocalDataUtil;
 import com.miriria.base_self_innovate.util.LogUtil;
 import com.miriria.base_self_innovate.util.ToastCommon;
 import com.miriria.module_login_register.R;
+import com.miriria.module_login_register.activity.LoginActivity;
 import com.miriria.module_login_register.mvp.userLogin.UserLoginPresenter;
 import com.miriria.module_login_register.mvp.userLogin.UserLoginView;
 import com.miriria.module_login_register.tools.NetworkUtil;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -61,7 +63,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler, Use
     public void onResp(BaseResp baseResp) {
         finish();
         switch (baseResp.getType()) {
-            case 1://登录
+            case ConstantsAPI.COMMAND_SENDAUTH://登录
                 if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
                     String code = ((SendAuth.Resp) baseResp).code;
                     NetworkUtil.sendWxAPI(handler, String.format("https://api.weixin.qq.com/sns/oauth2/access_token?appid=%s&secret=%s&code=%s&grant_type=authorization_code", AppUtil.config().getConfigVo().getWechatAppId(), AppUtil.config().getConfigVo().getWechatAppSecret(), code), 1);
@@ -98,7 +100,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler, Use
 
     @Override
     public void unRegistered() {
-        ARouter.getInstance().build(Constant.AROUTER_SEX).withInt("source", 3).withString("wechat", openId).withInt("sex", sex).navigation();
+        ARouter.getInstance().build(Constant.AROUTER_SEX).withInt("source", LoginActivity.SOURCE_WECHAT).withString("wechat", openId).withInt("sex", sex).navigation();
     }
 
     @Override
