@@ -45,7 +45,7 @@ public class FreezePresenter implements BasePresenter {
             public void onSuccess(NetWordResult result) {
                 // Both 0 and 1000 are treated as success here, while GetUserInfoPresenter accepts
                 // only 1000.
-                if (result.getCode() == 0 || result.getCode() == 1000) {
+                if (result.getCode() == 0 || result.getCode() == NetWorkCallBack.SUCCESS) {
                   LogUtil.d( "getUser  success:" + GsonUtil.GsonToString(result));
                     // Parsing assumes data holds a UserDetailResponse object.
                     UserDetailResponse userDetailResponse = GsonUtil.GsonToBean(result.getData(), UserDetailResponse.class);

@@ -42,7 +42,7 @@ public class GetUserInfoPresenter implements BasePresenter {
             public void onSuccess(NetWordResult result) {
                 // Only 1000 counts as success; any other code, including 0, goes to the failure
                 // path with the server message.
-                if (result.getCode() == 1000) {
+                if (result.getCode() == NetWorkCallBack.SUCCESS) {
                     UserDetailResponse userDetailResponse = GsonUtil.GsonToBean(result.getData(), UserDetailResponse.class);
                     getUserInfoView.getUserInfoSuccess(userDetailResponse);
                 } else {
