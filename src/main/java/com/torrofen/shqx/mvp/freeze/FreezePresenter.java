@@ -12,33 +12,33 @@ import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
  * Presenter that loads a user's details for the freeze screen and reports them through FreezeView.
  */
 public class FreezePresenter implements BasePresenter {
-    public FreezeView FreezeView;
+    public FreezeView freezeView;
 
-    public FreezePresenter(FreezeView FreezeView) {
-        this.FreezeView = FreezeView;
+    public FreezePresenter(FreezeView freezeView) {
+        this.freezeView = freezeView;
     }
 
     @Override
     public void start() {
         // start and stop mirror the request's own begin and end hooks, so a view may see onBegin
         // twice.
-        FreezeView.onBegin();
+        freezeView.onBegin();
     }
 
     @Override
     public void stop() {
-        FreezeView.onFinish();
+        freezeView.onFinish();
     }
 
     /**
      * Both ids are passed straight to the user info request, the first as the requester and the
      * second as the target.
      */
-    public void getUser(long userId,long userId2) {
-        NetWorkRequest.getUserInfo(userId,userId2, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+    public void getUser(long userId,long toUserId) {
+        NetWorkRequest.getUserInfo(userId,toUserId, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
             public void onBegin() {
-                FreezeView.onBegin();
+                freezeView.onBegin();
             }
 
             @Override
@@ -49,11 +49,11 @@ public class FreezePresenter implements BasePresenter {
                   LogUtil.d( "getUser  success:" + GsonUtil.GsonToString(result));
                     // Parsing assumes data holds a UserDetailResponse object.
                     UserDetailResponse userDetailResponse = GsonUtil.GsonToBean(result.getData(), UserDetailResponse.class);
-                    FreezeView.getUserFreezeSucc(userDetailResponse);
+                    freezeView.getUserFreezeSucc(userDetailResponse);
                 } else {
                   LogUtil.d( "getUser  fail:" + GsonUtil.GsonToString(result));
                     // A non-success code is reported with the server's message, not errorMsg.
-                    FreezeView.getUserFreezeFailed(result.getMessage());
+                    freezeView.getUserFreezeFailed(result.getMessage());
                 }
 
             }
@@ -61,12 +61,12 @@ public class FreezePresenter implements BasePresenter {
             @Override
             public void onFail(NetWordResult netWordResult, String errorMsg) {
               LogUtil.d( "getUser  fail:" + GsonUtil.GsonToString(netWordResult));
-                FreezeView.getUserFreezeFailed(errorMsg);
+                freezeView.getUserFreezeFailed(errorMsg);
             }
 
             @Override
             public void onEnd() {
-                FreezeView.onFinish();
+                freezeView.onFinish();
             }
         }));
     }
