@@ -42,7 +42,7 @@ public class NetWorkRequest {
      * @param subscriber
      * @param <M>
      */
-    private static <M extends Object> void addObservable(Observable<M> observable, Subscriber<M> subscriber) {
+    private static <M> void addObservable(Observable<M> observable, Subscriber<M> subscriber) {
         // Subscriptions are registered with RxUtils so they can be managed in one place.
         RxUtils.getInstance().addSubscription(
                 observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber));
@@ -78,11 +78,11 @@ public class NetWorkRequest {
     /**
      * 获取用户列表
      */
-    public static void getUser(Long relationId, int isvip, int size, int page, NetWorkCallBack callBack) {
+    public static void getUser(Long relationId, int sex, int size, int page, NetWorkCallBack callBack) {
         Map commonParam = CommonParams.commonParam();
         commonParam.put("relationId", "" + relationId);
         commonParam.put("size", "" + size);
-        commonParam.put("sex", "" + isvip);
+        commonParam.put("sex", "" + sex);
         commonParam.put("page", "" + page);
         String param = NetWorkStringUtil.requestString(GsonUtil.GsonToString(commonParam));
         Map<String, String> params = new HashMap<>();
@@ -176,9 +176,9 @@ public class NetWorkRequest {
     /**
      * 获取聊天列表
      */
-    public static void getChatRoomList(int isvip, NetWorkCallBack callBack) {
+    public static void getChatRoomList(int size, NetWorkCallBack callBack) {
         Map commonParam = CommonParams.commonParam();
-        commonParam.put("size", "" + isvip);
+        commonParam.put("size", "" + size);
         commonParam.put("page", "1");
         commonParam.put("sex", "2");
 
