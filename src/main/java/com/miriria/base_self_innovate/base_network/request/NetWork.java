@@ -55,13 +55,13 @@ public class NetWork {
      * Retrofit requires a non-null base URL, which must end in a slash.
      */
     private static Retrofit getRetrofit(String url) {
-        OkHttpClient.Builder host = new OkHttpClient.Builder()
+        OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder()
                 .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
                 .writeTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
                 .readTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
                 .addInterceptor(new LogInterceptor());
         return new Retrofit.Builder()
-                .client(host.build())
+                .client(okHttpBuilder.build())
                 .baseUrl(url)
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
