@@ -41,9 +41,7 @@ public class NetWork {
         // PROXY_SERVER_URL takes effect; otherwise the first instance is reused.
         if (tngouApi == null || Constant.RESET_URL) {
 
-            Retrofit retrofit = getRetrofit(Constant.PROXY_SERVER_URL);
-
-            tngouApi = retrofit.create(NetWorkApi.class);
+            tngouApi = getRetrofit(Constant.PROXY_SERVER_URL).create(NetWorkApi.class);
         }
 
         return tngouApi;
@@ -61,13 +59,12 @@ public class NetWork {
          * 适配RxJava
          */
 
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .client(okHttpBuilder.build())
                 .baseUrl(baseUrl)
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .build();
-        return retrofit;
     }
 
     /**
