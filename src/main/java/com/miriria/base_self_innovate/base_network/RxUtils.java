@@ -21,9 +21,8 @@ public class RxUtils {
      * clear drops the current subscriptions but the container can still be used for new ones.
      */
     public void clearSubscription() {
-        CompositeSubscription compositeSubscription = this.compositeSubscription;
         if (compositeSubscription != null && !compositeSubscription.isUnsubscribed()) {
-            this.compositeSubscription.clear();
+            compositeSubscription.clear();
         }
     }
 
@@ -32,14 +31,12 @@ public class RxUtils {
      * anything added later straight away.
      */
     public void unSubscription() {
-        CompositeSubscription compositeSubscription = this.compositeSubscription;
         if (compositeSubscription != null && !compositeSubscription.isUnsubscribed()) {
-            this.compositeSubscription.unsubscribe();
+            compositeSubscription.unsubscribe();
         }
     }
 
     public void addSubscription(Subscription subscription) {
-        CompositeSubscription compositeSubscription = this.compositeSubscription;
         if (compositeSubscription != null) {
             // Adding is allowed even after unsubscribe; CompositeSubscription handles that by
             // unsubscribing the new entry right away.
