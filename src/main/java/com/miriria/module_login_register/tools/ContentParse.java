@@ -116,7 +116,7 @@ public class ContentParse {
                 SpannableStringBuilder ss = new SpannableStringBuilder(jumpMap_2_1.get(jumpType));
                 ss.setSpan(jumpClick(jumpType, context), 0, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 ssb = ssb.replace(ssb.toString().indexOf(wholeJumpMap.get(jumpType)),
-                        +ssb.toString().indexOf(wholeJumpMap.get(jumpType)) + wholeJumpMap.get(jumpType).length(),ss);
+                        ssb.toString().indexOf(wholeJumpMap.get(jumpType)) + wholeJumpMap.get(jumpType).length(),ss);
             }
         }
 
@@ -153,17 +153,17 @@ public class ContentParse {
          * Unknown numbers give null, which jumpClick treats as "do nothing".
          */
         public static JumpEnum getType(int type) {
-            for (JumpEnum only : JumpEnum.values()) {
-                if (type == only.getType()) {
-                    return only;
+            for (JumpEnum jumpEnum : JumpEnum.values()) {
+                if (type == jumpEnum.getType()) {
+                    return jumpEnum;
                 }
             }
             return null;
         }
 
         public static boolean valid(int type) {
-            for (JumpEnum only : JumpEnum.values()) {
-                if (type == only.getType()) {
+            for (JumpEnum jumpEnum : JumpEnum.values()) {
+                if (type == jumpEnum.getType()) {
                     return true;
                 }
             }
