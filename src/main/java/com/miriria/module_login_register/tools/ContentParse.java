@@ -8,6 +8,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.util.StringUtil;
 
 import java.util.HashMap;
@@ -190,13 +191,13 @@ public class ContentParse {
                     switch (jumpEnum) {
                         case USER_PACT:
                             ARouter.getInstance()
-                                    .build("/module_login_register/protocol")
+                                    .build(Constant.AROUT_PROTOCOL)
                                     .withInt("PROTOCOL_TYPE", 2)
                                     .navigation();
                             break;
                         case PRO_PACT:
                             ARouter.getInstance()
-                                    .build("/module_login_register/protocol")
+                                    .build(Constant.AROUT_PROTOCOL)
                                     .withInt("PROTOCOL_TYPE", 1)
                                     .navigation();
                             break;
