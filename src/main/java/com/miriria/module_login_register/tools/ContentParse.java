@@ -8,6 +8,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.util.StringUtil;
 
 import java.util.HashMap;
@@ -116,7 +117,7 @@ public class ContentParse {
                 SpannableStringBuilder ss = new SpannableStringBuilder(jumpMap_2_1.get(jumpType));
                 ss.setSpan(jumpClick(jumpType, context), 0, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 ssb = ssb.replace(ssb.toString().indexOf(wholeJumpMap.get(jumpType)),
-                        +ssb.toString().indexOf(wholeJumpMap.get(jumpType)) + wholeJumpMap.get(jumpType).length(),ss);
+                        ssb.toString().indexOf(wholeJumpMap.get(jumpType)) + wholeJumpMap.get(jumpType).length(),ss);
             }
         }
 
@@ -153,17 +154,17 @@ public class ContentParse {
          * Unknown numbers give null, which jumpClick treats as "do nothing".
          */
         public static JumpEnum getType(int type) {
-            for (JumpEnum only : JumpEnum.values()) {
-                if (type == only.getType()) {
-                    return only;
+            for (JumpEnum jumpEnum : JumpEnum.values()) {
+                if (type == jumpEnum.getType()) {
+                    return jumpEnum;
                 }
             }
             return null;
         }
 
         public static boolean valid(int type) {
-            for (JumpEnum only : JumpEnum.values()) {
-                if (type == only.getType()) {
+            for (JumpEnum jumpEnum : JumpEnum.values()) {
+                if (type == jumpEnum.getType()) {
                     return true;
                 }
             }
@@ -190,13 +191,13 @@ public class ContentParse {
                     switch (jumpEnum) {
                         case USER_PACT:
                             ARouter.getInstance()
-                                    .build("/module_login_register/protocol")
+                                    .build(Constant.AROUT_PROTOCOL)
                                     .withInt("PROTOCOL_TYPE", 2)
                                     .navigation();
                             break;
                         case PRO_PACT:
                             ARouter.getInstance()
-                                    .build("/module_login_register/protocol")
+                                    .build(Constant.AROUT_PROTOCOL)
                                     .withInt("PROTOCOL_TYPE", 1)
                                     .navigation();
                             break;

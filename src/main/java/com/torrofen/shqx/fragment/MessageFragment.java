@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.dialog.FreezeDlg;
 import com.miriria.base_self_innovate.enums.ContentTypeEnum;
@@ -84,11 +85,11 @@ public class MessageFragment extends Fragment implements GetUserInfoView, ChatVi
      */
     private void initMsgRCV() {
         if (messageAdapter == null) {
-            View view = LayoutInflater.from(activity).inflate(R.layout.gg_rcv_msg_empty, null, false);
+            View emptyView = LayoutInflater.from(activity).inflate(R.layout.gg_rcv_msg_empty, null, false);
             messageAdapter = new MessageAdapter(R.layout.gg_rcv_msg_item, messageList, activity);
             messageBinding.msgRcv.setLayoutManager(new LinearLayoutManager(getContext()));
             messageBinding.msgRcv.setAdapter(messageAdapter);
-            messageAdapter.setEmptyView(view);
+            messageAdapter.setEmptyView(emptyView);
             messageAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
@@ -104,14 +105,14 @@ public class MessageFragment extends Fragment implements GetUserInfoView, ChatVi
                     long finalToUserId = toUserId;
                     messageList.get(position).setReadMessage(messageList.get(position).getLastMsg(), new TIMCallBack() {
                         @Override
-                        public void onError(int i, String s) {
+                        public void onError(int code, String desc) {
                             getUserInfoPresenter.getUserInfo(AppUtil.getLoginResponse().getUserVo().getUserId(), finalToUserId);
                             messageAdapter.notifyItemChanged(position, "refreshSelf");
                             int totalMsg = 0;
                             for (TIMConversation timConversation : messageList) {
                                 totalMsg += timConversation.getUnreadMessageNum();
                             }
-                            hasUnreadMsg = totalMsg > 0 ? true : false;
+                            hasUnreadMsg = totalMsg > 0;
                             setRedPoint();
                         }
 
@@ -123,7 +124,7 @@ public class MessageFragment extends Fragment implements GetUserInfoView, ChatVi
                             for (TIMConversation timConversation : messageList) {
                                 totalMsg += timConversation.getUnreadMessageNum();
                             }
-                            hasUnreadMsg = totalMsg > 0 ? true : false;
+                            hasUnreadMsg = totalMsg > 0;
                             setRedPoint();
                         }
                     });
@@ -165,7 +166,7 @@ public class MessageFragment extends Fragment implements GetUserInfoView, ChatVi
                 }
             }
         }
-        hasUnreadMsg = totalMsg > 0 ? true : false;
+        hasUnreadMsg = totalMsg > 0;
         freezePresenter.getUser(AppUtil.getLoginResponse().getUserVo().getUserId() ,
                 AppUtil.getLoginResponse().getUserVo().getUserId());
 
@@ -179,7 +180,7 @@ public class MessageFragment extends Fragment implements GetUserInfoView, ChatVi
      * 设置红点
      */
     private void setRedPoint() {
-        EventBus.getDefault().post(new RedPointEventMessage("com.tongda.tcrl.SHOW_MESSAGE_RED", hasUnreadMsg));
+        EventBus.getDefault().post(new RedPointEventMessage(Constant.SHOW_MESSAGE_RED, hasUnreadMsg));
     }
 
     @Override
@@ -213,7 +214,7 @@ public class MessageFragment extends Fragment implements GetUserInfoView, ChatVi
 
     @Override
     public void getUserInfoSuccess(UserDetailResponse userDetailResponse) {
-        ARouter.getInstance().build("/chat/chat")
+        ARouter.getInstance().build(Constant.AROUTER_CHAT)
                 .withLong("toUserId", userDetailResponse.getUserVo().getUserId())
                 .withString("toUserName", userDetailResponse.getUserVo().getNick())
                 .withString("toUserImId", userDetailResponse.getUserVo().getImId())
