@@ -51,6 +51,7 @@ import com.lj.module_shop.banner.BannerVo;
 import com.lj.module_shop.mvp.banner.BannerPresenter;
 import com.lj.module_shop.mvp.banner.BannerViews;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 
 import java.util.List;
@@ -438,14 +439,14 @@ public class TopicFragment extends Fragment implements TopicListView, BGARefresh
             return;
         }
         card.setVisibility(View.VISIBLE);
-        banner.setBannerStyle(1);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
         banner.setImageLoader(new BannerImageLoader());
         banner.setImages(banners);
         banner.isAutoPlay(true);
         banner.setDelayTime(2000);
-        // The banner is configured with style 1, auto-play every 2000 ms and indicator gravity 6
-        // before start() is called.
-        banner.setIndicatorGravity(6);
+        // The banner is configured with circle indicators, auto-play every 2000 ms and centred
+        // indicators before start() is called.
+        banner.setIndicatorGravity(BannerConfig.CENTER);
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(int i) {

@@ -32,6 +32,7 @@ import com.lj.module_shop.mvp.commodity.CommodityPresenter;
 import com.lj.module_shop.mvp.commodity.CommodityViews;
 import com.lj.module_shop.response.MallDetailResponse;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.loader.ImageLoader;
 
 /**
@@ -96,7 +97,7 @@ public class CommodityActivity extends BaseActivity implements CommodityViews, A
     private void initView(MallDetailResponse bean) {
         this.bean = bean;
         // 设置Banner样式
-        banner.setBannerStyle(2);
+        banner.setBannerStyle(BannerConfig.NUM_INDICATOR);
 //        设置图片加载器
         banner.setImageLoader(new MyImagerLoader());
 //        设置图片集合
@@ -106,7 +107,7 @@ public class CommodityActivity extends BaseActivity implements CommodityViews, A
 //        设置轮播时间
         banner.setDelayTime(2000);
 //        设置指示器位置（当banner模式中有指示器时）
-        banner.setIndicatorGravity(7);
+        banner.setIndicatorGravity(BannerConfig.RIGHT);
 //        banner设置方法全部调用完毕时最后调用
         banner.start();
         runOnUiThread(new Runnable() {
