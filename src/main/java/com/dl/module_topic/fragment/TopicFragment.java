@@ -449,13 +449,13 @@ public class TopicFragment extends Fragment implements TopicListView, BGARefresh
         banner.setIndicatorGravity(BannerConfig.CENTER);
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
-            public void OnBannerClick(int i) {
+            public void OnBannerClick(int position) {
 
-                LogUtil.d("bannerVo:"+ GsonUtil.GsonToString(banners.get(i)));
+                LogUtil.d("bannerVo:"+ GsonUtil.GsonToString(banners.get(position)));
                 // Only banners whose target type is MALL_DETAIL react to a tap. They open the
                 // commodity screen with the banner's target string.
-                if(banners.get(i).getTargetType()==TargetEnum.MALL_DETAIL.getType() ){
-                    ARouter.getInstance().build("/shop/commodity").withString("target",banners.get(i).getTarget()).navigation(getContext());
+                if(banners.get(position).getTargetType()==TargetEnum.MALL_DETAIL.getType() ){
+                    ARouter.getInstance().build("/shop/commodity").withString("target",banners.get(position).getTarget()).navigation(getContext());
                 }
             }
         });
