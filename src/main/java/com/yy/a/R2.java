@@ -2,44 +2,8 @@ package com.yy.a;
 
 import androidx.annotation.AttrRes;
 
-/**
- * Holds only int constants and has no instance state. Each field is static final with a literal
- * initializer, so it is a compile-time constant. Java copies such values into every class that
- * reads them, so a changed value here only reaches callers that are recompiled. Being constants,
- * they can also serve as switch case labels and annotation arguments.
- */
-/**
- * The class is final and holds only static members, so it cannot be subclassed and nothing in it
- * depends on instance state.
- */
-// Resource ID holder classes "styleable" and "style", with their constant integer IDs.
-/**
- * Holds only compile-time int constants grouped by kind in nested classes, so references read as
- * R2.dimen.name or R2.drawable.name. Java copies each static final int with a constant initializer
- * into every class that reads it. Editing a number here therefore changes nothing in already
- * compiled callers until they are rebuilt too.
- */
-/**
- * Holder for resource-id constants, kept in nested classes by resource kind. The class is final
- * and declares no fields or methods of its own. Every member below is a static final int with a
- * literal initializer, so each is a compile-time constant. That lets it appear where Java demands
- * a constant, such as annotation arguments and switch case labels.
- */
-/**
- * Resource-constant class: the attr and anim nested classes, with their integer identifiers.
- */
 public final class R2 {
-    /**
-     * Each name is a group prefix, an underscore, then an attribute name, such as Chip plus
-     * android_text. Every value is distinct across all groups, and within each group values rise
-     * by one in declaration order. Two equal values would break any switch that uses both as case
-     * labels, since duplicate labels do not compile.
-     */
     public static final class styleable {
-        /**
-         * The Chip group runs from 3585 to 3624, forty entries. The next group starts at 3632, so
-         * no constant here takes 3625 to 3631.
-         */
         public static final int Chip_android_ellipsize = 3585;
         public static final int Chip_android_maxWidth = 3586;
         public static final int Chip_android_text = 3587;
@@ -80,17 +44,10 @@ public final class R2 {
         public static final int Chip_showMotionSpec = 3622;
         public static final int Chip_textEndPadding = 3623;
         public static final int Chip_textStartPadding = 3624;
-        /**
-         * The CircleImageView group runs from 3632 to 3635.
-         */
         public static final int CircleImageView_civ_border_color = 3632;
         public static final int CircleImageView_civ_border_overlay = 3633;
         public static final int CircleImageView_civ_border_width = 3634;
         public static final int CircleImageView_civ_circle_background_color = 3635;
-        /**
-         * The CollapsingToolbarLayout group runs from 3636 to 3652. Its values continue straight
-         * into the CollapsingToolbarLayout_Layout group below.
-         */
         public static final int CollapsingToolbarLayout_collapsedTitleGravity = 3636;
         public static final int CollapsingToolbarLayout_collapsedTitleTextAppearance = 3637;
         public static final int CollapsingToolbarLayout_contentScrim = 3638;
@@ -108,34 +65,15 @@ public final class R2 {
         public static final int CollapsingToolbarLayout_title = 3650;
         public static final int CollapsingToolbarLayout_titleEnabled = 3651;
         public static final int CollapsingToolbarLayout_toolbarId = 3652;
-        /**
-         * This is a separate prefix from plain CollapsingToolbarLayout, though its values 3653 and
-         * 3654 follow on without a gap. Code must pick the constant whose prefix matches the group
-         * it reads from.
-         */
         public static final int CollapsingToolbarLayout_Layout_layout_collapseMode = 3653;
         public static final int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 3654;
-        /**
-         * ColorStateListItem_alpha and ColorStateListItem_android_alpha are different names with
-         * different values, 3655 and 3656. They are not interchangeable.
-         */
         public static final int ColorStateListItem_alpha = 3655;
         public static final int ColorStateListItem_android_alpha = 3656;
         public static final int ColorStateListItem_android_color = 3657;
-        /**
-         * The CompoundButton group ends at 3661. The next value, 3662, belongs to
-         * Constraint_android_alpha, which is declared much further down. Value order is not
-         * declaration order here.
-         */
         public static final int CompoundButton_android_button = 3658;
         public static final int CompoundButton_buttonCompat = 3659;
         public static final int CompoundButton_buttonTint = 3660;
         public static final int CompoundButton_buttonTintMode = 3661;
-        /**
-         * The ConstraintLayout_Layout group starts at 3772. The highest Constraint_ value in this
-         * class is 3682, so nothing here uses 3683 to 3771. The group runs to 3862, ninety-one
-         * entries.
-         */
         public static final int ConstraintLayout_Layout_android_elevation = 3772;
         public static final int ConstraintLayout_Layout_android_maxHeight = 3773;
         public static final int ConstraintLayout_Layout_android_maxWidth = 3774;
@@ -151,11 +89,6 @@ public final class R2 {
         public static final int ConstraintLayout_Layout_android_paddingTop = 3784;
         public static final int ConstraintLayout_Layout_android_visibility = 3785;
         public static final int ConstraintLayout_Layout_barrierAllowsGoneWidgets = 3786;
-        /**
-         * Many names in this group repeat under the ConstraintSet prefix with other values. For
-         * example, barrierDirection is 3787 here and 3896 under ConstraintSet. Reading one group's
-         * data with the other group's constant picks the wrong entry.
-         */
         public static final int ConstraintLayout_Layout_barrierDirection = 3787;
         public static final int ConstraintLayout_Layout_barrierMargin = 3788;
         public static final int ConstraintLayout_Layout_chainUseRtl = 3789;
@@ -179,10 +112,6 @@ public final class R2 {
         public static final int ConstraintLayout_Layout_flow_verticalBias = 3807;
         public static final int ConstraintLayout_Layout_flow_verticalGap = 3808;
         public static final int ConstraintLayout_Layout_flow_verticalStyle = 3809;
-        /**
-         * Here flow_wrapMode is 3810, while ConstraintSet_flow_wrapMode is 3920. The prefix, not
-         * the attribute name, decides which value applies.
-         */
         public static final int ConstraintLayout_Layout_flow_wrapMode = 3810;
         public static final int ConstraintLayout_Layout_layoutDescription = 3811;
         public static final int ConstraintLayout_Layout_layout_constrainedHeight = 3812;
@@ -236,26 +165,11 @@ public final class R2 {
         public static final int ConstraintLayout_Layout_layout_goneMarginStart = 3860;
         public static final int ConstraintLayout_Layout_layout_goneMarginTop = 3861;
         public static final int ConstraintLayout_Layout_layout_optimizationLevel = 3862;
-        /**
-         * The two placeholder constants, 3863 and 3864, sit between the ConstraintLayout_Layout
-         * and ConstraintSet groups in value order too.
-         */
         public static final int ConstraintLayout_placeholder_content = 3863;
         public static final int ConstraintLayout_placeholder_placeholder_emptyVisibility = 3864;
-        /**
-         * The ConstraintSet group runs from 3865 to 3976, one hundred twelve entries. It is
-         * declared before the Constraint_ group because the two sort by character code: 'S' (83)
-         * comes before '_' (95). Its values, though, come after Constraint_'s 3662 to 3682. When
-         * adding a name, do not infer its value from the names around it.
-         */
         public static final int ConstraintSet_android_alpha = 3865;
         public static final int ConstraintSet_android_elevation = 3866;
         public static final int ConstraintSet_android_id = 3867;
-        /**
-         * The layout_height and layout_width entries here are 3868 and 3875. The same attributes
-         * under the Constraint_ prefix are 3665 and 3672, so the two prefixes must stay apart in
-         * lookups.
-         */
         public static final int ConstraintSet_android_layout_height = 3868;
         public static final int ConstraintSet_android_layout_marginBottom = 3869;
         public static final int ConstraintSet_android_layout_marginEnd = 3870;
@@ -282,10 +196,6 @@ public final class R2 {
         public static final int ConstraintSet_android_translationY = 3891;
         public static final int ConstraintSet_android_translationZ = 3892;
         public static final int ConstraintSet_android_visibility = 3893;
-        /**
-         * From this entry on, the ConstraintSet names lack the android_ part. They are different
-         * attributes from any android_ entry, even where the words look alike.
-         */
         public static final int ConstraintSet_animate_relativeTo = 3894;
         public static final int ConstraintSet_barrierAllowsGoneWidgets = 3895;
         public static final int ConstraintSet_barrierDirection = 3896;
@@ -363,28 +273,15 @@ public final class R2 {
         public static final int ConstraintSet_layout_goneMarginRight = 3968;
         public static final int ConstraintSet_layout_goneMarginStart = 3969;
         public static final int ConstraintSet_layout_goneMarginTop = 3970;
-        /**
-         * motionProgress, motionStagger, pathMotionArc, pivotAnchor, transitionEasing and
-         * transitionPathRotate occur only under the ConstraintSet prefix in this class. There is
-         * no ConstraintLayout_Layout counterpart to swap in.
-         */
         public static final int ConstraintSet_motionProgress = 3971;
         public static final int ConstraintSet_motionStagger = 3972;
         public static final int ConstraintSet_pathMotionArc = 3973;
         public static final int ConstraintSet_pivotAnchor = 3974;
         public static final int ConstraintSet_transitionEasing = 3975;
         public static final int ConstraintSet_transitionPathRotate = 3976;
-        /**
-         * The Constraint_ group is declared last but holds the lowest values after CompoundButton,
-         * 3662 to 3682. That is twenty-one entries, rising by one in declaration order.
-         */
         public static final int Constraint_android_alpha = 3662;
         public static final int Constraint_android_elevation = 3663;
         public static final int Constraint_android_id = 3664;
-        /**
-         * Constraint_android_layout_height is 3665, ConstraintSet_android_layout_height is 3868,
-         * and they are not interchangeable.
-         */
         public static final int Constraint_android_layout_height = 3665;
         public static final int Constraint_android_layout_marginBottom = 3666;
         public static final int Constraint_android_layout_marginEnd = 3667;
@@ -398,33 +295,12 @@ public final class R2 {
         public static final int Constraint_android_minHeight = 3675;
         public static final int Constraint_android_minWidth = 3676;
         public static final int Constraint_android_orientation = 3677;
-        /**
-         * The rotation and scale entries here, 3678 to 3682, have ConstraintSet equivalents at
-         * 3883 to 3887. The value gap between matching names is 205 in each case.
-         */
         public static final int Constraint_android_rotation = 3678;
         public static final int Constraint_android_rotationX = 3679;
         public static final int Constraint_android_rotationY = 3680;
         public static final int Constraint_android_scaleX = 3681;
         public static final int Constraint_android_scaleY = 3682;
-    /**
-     * Because each field is a compile-time constant, it can appear in switch case labels and
-     * annotation arguments, where a non-final or computed int is rejected. The nested class is
-     * static, so callers write R2.styleable.Name without an R2 instance.
-     */
-        /**
-         * Every constant here is a static final int set from a literal, so Java treats it as a
-         * constant expression and copies the number into each class that reads it at compile time.
-         * Changing a value here has no effect on classes already compiled against the old number
-         * until they are rebuilt. The values run from 4222 here to 4567 on the last entry, one per
-         * line with no gaps, which makes 346 constants.
-         */
         public static final int Layout_minWidth = 4222 ;
-        /**
-         * Within an owner, names sort alphabetically including the "android_" prefix. That is why
-         * LinearLayoutCompat_android_baselineAligned (4223) precedes LinearLayoutCompat_divider
-         * (4228).
-         */
         public static final int LinearLayoutCompat_android_baselineAligned = 4223 ;
         public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = 4224 ;
         public static final int LinearLayoutCompat_android_gravity = 4225 ;
@@ -434,12 +310,6 @@ public final class R2 {
         public static final int LinearLayoutCompat_dividerPadding = 4229 ;
         public static final int LinearLayoutCompat_measureWithLargestChild = 4230 ;
         public static final int LinearLayoutCompat_showDividers = 4231 ;
-        /**
-         * The LinearLayoutCompat_Layout entries come after LinearLayoutCompat_showDividers even
-         * though an uppercase "L" sorts before "s". Entries are grouped by full owner name first,
-         * then sorted by attribute within each group. The same rule puts MaterialAlertDialogTheme
-         * (4242) after MaterialAlertDialog (4238 to 4241).
-         */
         public static final int LinearLayoutCompat_Layout_android_layout_gravity = 4232 ;
         public static final int LinearLayoutCompat_Layout_android_layout_height = 4233 ;
         public static final int LinearLayoutCompat_Layout_android_layout_weight = 4234 ;
@@ -465,11 +335,6 @@ public final class R2 {
         public static final int MaterialButton_backgroundTint = 4254 ;
         public static final int MaterialButton_backgroundTintMode = 4255 ;
         public static final int MaterialButton_cornerRadius = 4256 ;
-        /**
-         * The same split applies to elevation: MaterialButton_elevation is 4257,
-         * NavigationView_elevation is 4378 and SnackbarLayout_elevation is 4495. Pick the constant
-         * whose prefix matches the type being read.
-         */
         public static final int MaterialButton_elevation = 4257 ;
         public static final int MaterialButton_icon = 4258 ;
         public static final int MaterialButton_iconGravity = 4259 ;
@@ -477,11 +342,6 @@ public final class R2 {
         public static final int MaterialButton_iconSize = 4261 ;
         public static final int MaterialButton_iconTint = 4262 ;
         public static final int MaterialButton_iconTintMode = 4263 ;
-        /**
-         * MaterialButton_rippleColor (4264) and MaterialCardView_rippleColor (4295) share an
-         * attribute name but have different values. Each constant belongs to the owner named
-         * before the first underscore, so one cannot stand in for the other.
-         */
         public static final int MaterialButton_rippleColor = 4264 ;
         public static final int MaterialButton_shapeAppearance = 4265 ;
         public static final int MaterialButton_shapeAppearanceOverlay = 4266 ;
@@ -525,11 +385,6 @@ public final class R2 {
         public static final int MaterialRadioButton_useMaterialThemeColors = 4304 ;
         public static final int MaterialShape_shapeAppearance = 4305 ;
         public static final int MaterialShape_shapeAppearanceOverlay = 4306 ;
-        /**
-         * MaterialTextAppearance has both android_lineHeight (4307) and lineHeight (4308), and
-         * MaterialTextView repeats the pair at 4309 and 4311. Reading only one of the two returns
-         * whichever value that constant names, not both.
-         */
         public static final int MaterialTextAppearance_android_lineHeight = 4307 ;
         public static final int MaterialTextAppearance_lineHeight = 4308 ;
         public static final int MaterialTextView_android_lineHeight = 4309 ;
@@ -544,11 +399,6 @@ public final class R2 {
         public static final int MenuItem_actionLayout = 4318 ;
         public static final int MenuItem_actionProviderClass = 4319 ;
         public static final int MenuItem_actionViewClass = 4320 ;
-        /**
-         * MenuItem_alphabeticModifiers (4321) sits before MenuItem_android_alphabeticShortcut
-         * (4322) because "al" sorts before "an". Keep this order when adding a MenuItem entry so
-         * lookups by eye still work.
-         */
         public static final int MenuItem_alphabeticModifiers = 4321 ;
         public static final int MenuItem_android_alphabeticShortcut = 4322 ;
         public static final int MenuItem_android_checkable = 4323 ;
@@ -584,11 +434,6 @@ public final class R2 {
         public static final int MockView_mock_labelColor = 4353 ;
         public static final int MockView_mock_showDiagonals = 4354 ;
         public static final int MockView_mock_showLabel = 4355 ;
-        /**
-         * The Motion, MotionHelper, MotionLayout, MotionScene and MotionTelltales groups are
-         * adjacent (4356 to 4374) because their owner names sort together. They are still separate
-         * owners, and each prefix marks its own set.
-         */
         public static final int Motion_animate_relativeTo = 4356 ;
         public static final int Motion_drawPath = 4357 ;
         public static final int Motion_motionPathRotate = 4358 ;
@@ -652,10 +497,6 @@ public final class R2 {
         public static final int PropertySet_layout_constraintTag = 4416 ;
         public static final int PropertySet_motionProgress = 4417 ;
         public static final int PropertySet_visibilityMode = 4418 ;
-        /**
-         * RangeSlider has a single entry, and the Slider block starting at 4467 is a different
-         * owner. A value read with RangeSlider_values is not one of the Slider_ indices.
-         */
         public static final int RangeSlider_values = 4419 ;
         public static final int RecycleListView_paddingBottomNoButtons = 4420 ;
         public static final int RecycleListView_paddingTopNoTitle = 4421 ;
@@ -704,11 +545,6 @@ public final class R2 {
         public static final int ShapeableImageView_shapeAppearanceOverlay = 4464 ;
         public static final int ShapeableImageView_strokeColor = 4465 ;
         public static final int ShapeableImageView_strokeWidth = 4466 ;
-        /**
-         * The Slider group spans 4467 to 4485. A new Slider attribute placed inside this run
-         * either leaves the sequence non-contiguous or moves every later constant up by one. Any
-         * such move changes numbers already copied into other compiled classes.
-         */
         public static final int Slider_android_enabled = 4467 ;
         public static final int Slider_android_stepSize = 4468 ;
         public static final int Slider_android_value = 4469 ;
@@ -744,11 +580,6 @@ public final class R2 {
         public static final int Spinner_android_popupBackground = 4499 ;
         public static final int Spinner_android_prompt = 4500 ;
         public static final int Spinner_popupTheme = 4501 ;
-        /**
-         * State_android_id (4502) and MenuItem_android_id (4327) and MenuGroup_android_id (4314)
-         * all end in android_id but are three unrelated values. Matching by suffix alone picks the
-         * wrong one.
-         */
         public static final int State_android_id = 4502 ;
         public static final int State_constraints = 4503 ;
         public static final int StateListDrawable_android_constantSize = 4504 ;
@@ -758,10 +589,6 @@ public final class R2 {
         public static final int StateListDrawable_android_variablePadding = 4508 ;
         public static final int StateListDrawable_android_visible = 4509 ;
         public static final int StateListDrawableItem_android_drawable = 4510 ;
-        /**
-         * StateSet_defaultState (4511) follows the StateListDrawableItem entry because "StateSet"
-         * sorts after "StateListDrawableItem" on the fourth letter after "State".
-         */
         public static final int StateSet_defaultState = 4511 ;
         public static final int SwitchCompat_android_textOff = 4512 ;
         public static final int SwitchCompat_android_textOn = 4513 ;
@@ -818,29 +645,11 @@ public final class R2 {
         public static final int TextAppearance_android_textSize = 4564 ;
         public static final int TextAppearance_android_textStyle = 4565 ;
         public static final int TextAppearance_android_typeface = 4566 ;
-        /**
-         * TextAppearance_fontFamily (4567) and TextAppearance_android_fontFamily (4555) have the
-         * same owner but are separate entries with separate values. The "android_" segment is part
-         * of the name, and dropping it selects a different constant.
-         */
         public static final int TextAppearance_fontFamily = 4567 ;
-    /**
-     * Values run from 4568 to 4719 with no gaps, 152 entries in all. This range does not overlap
-     * the style range of 2512 to 2660, so no number in the two classes stands for two names.
-     */
-        /**
-         * These ints are constants like those in the style class, so callers that read them keep
-         * the number they were compiled with. Renumbering here has no effect on them until they
-         * are rebuilt.
-         */
         public static final int TextAppearance_fontVariationSettings = 4568;
         public static final int TextAppearance_textAllCaps = 4569;
         public static final int TextAppearance_textLocale = 4570;
         public static final int TextInputEditText_textInputLayoutFocusedRectEnabled = 4571;
-        /**
-         * The android_ part is just a segment of the constant's name. It is used as it stands, and
-         * the value still follows the same single running count as its neighbours.
-         */
         public static final int TextInputLayout_android_enabled = 4572;
         public static final int TextInputLayout_android_hint = 4573;
         public static final int TextInputLayout_android_textColorHint = 4574;
@@ -903,10 +712,6 @@ public final class R2 {
         public static final int TextInputLayout_suffixText = 4631;
         public static final int TextInputLayout_suffixTextAppearance = 4632;
         public static final int TextInputLayout_suffixTextColor = 4633;
-        /**
-         * The ThemeEnforcement, Toolbar, Tooltip, Transform and Transition groups continue the
-         * count straight on from TextInputLayout. Their first and last values are 4634 and 4695.
-         */
         public static final int ThemeEnforcement_android_textAppearance = 4634;
         public static final int ThemeEnforcement_enforceMaterialTheme = 4635;
         public static final int ThemeEnforcement_enforceTextAppearance = 4636;
@@ -979,11 +784,6 @@ public final class R2 {
         public static final int View_paddingEnd = 4703;
         public static final int View_paddingStart = 4704;
         public static final int View_theme = 4705;
-        /**
-         * This group comes after View_theme even though a strict character-code sort would put
-         * ViewBackgroundHelper first, because 'B' is lower than '_'. This class does not follow
-         * one strict sort, so lookups must go by name, never by position or value range.
-         */
         public static final int ViewBackgroundHelper_android_background = 4706;
         public static final int ViewBackgroundHelper_backgroundTint = 4707;
         public static final int ViewBackgroundHelper_backgroundTintMode = 4708;
@@ -991,33 +791,15 @@ public final class R2 {
         public static final int ViewStubCompat_android_id = 4710;
         public static final int ViewStubCompat_android_inflatedId = 4711;
         public static final int ViewStubCompat_android_layout = 4712;
-        /**
-         * The lowercase pickerview_ names sit at the end with values 4713 to 4719. A new entry
-         * placed after them would take 4720 and leave every other value as it is.
-         */
         public static final int pickerview_wheelview_dividerColor = 4713;
         public static final int pickerview_wheelview_dividerWidth = 4714;
         public static final int pickerview_wheelview_gravity = 4715;
         public static final int pickerview_wheelview_lineSpacingMultiplier = 4716;
         public static final int pickerview_wheelview_textColorCenter = 4717;
         public static final int pickerview_wheelview_textColorOut = 4718;
-        /**
-         * This is the highest value in the styleable class. Giving any existing name a new number
-         * here would silently point code that is already compiled at whatever name now holds its
-         * old value.
-         */
         public static final int pickerview_wheelview_textSize = 4719;
     }
-    /**
-     * Each name maps to one int, running from 2512 to 2660 with every value one above the one
-     * before it. That is 149 entries with no gaps and no repeats.
-     */
     public static final class style {
-        /**
-         * The values are consecutive, so slipping a new name in mid-list and renumbering would
-         * shift every later value. For example, an entry added before AppTheme would move it from
-         * 2520 to 2521, and callers built against 2520 would then match a different name.
-         */
         public static final int AlertDialog_AppCompat = 2512;
         public static final int AlertDialog_AppCompat_Light = 2513;
         public static final int AndroidThemeColorAccentYellow = 2514;
@@ -1026,10 +808,6 @@ public final class R2 {
         public static final int Animation_AppCompat_Tooltip = 2517;
         public static final int Animation_Design_BottomSheetDialog = 2518;
         public static final int Animation_MaterialComponents_BottomSheetDialog = 2519;
-        /**
-         * Code that switches on these values as case labels relies on each one being distinct. If
-         * two names shared a number, a switch that lists both would no longer compile.
-         */
         public static final int AppTheme = 2520;
         public static final int AutoMatch = 2521;
         public static final int AutoMatch_Horizontal = 2522;
@@ -1037,10 +815,6 @@ public final class R2 {
         public static final int AutoWrap = 2524;
         public static final int AutoWrap_Horizontal = 2525;
         public static final int AutoWrap_Vertical = 2526;
-        /**
-         * The Base_ names continue the same count without a break, from 2527 here up to 2660 at
-         * the end of the class.
-         */
         public static final int Base_AlertDialog_AppCompat = 2527;
         public static final int Base_AlertDialog_AppCompat_Light = 2528;
         public static final int Base_Animation_AppCompat_Dialog = 2529;
@@ -1116,12 +890,6 @@ public final class R2 {
         public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 2599;
         public static final int Base_ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 2600;
         public static final int Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 2601;
-        /**
-         * The order is plain character-code order, not dictionary order: uppercase letters sort
-         * before the underscore. That is why ThemeOverlay comes before Theme_ and
-         * DialogWindowTitleBackground comes before DialogWindowTitle_. A new name must follow the
-         * same rule to land in its expected slot.
-         */
         public static final int Base_Theme_AppCompat = 2602;
         public static final int Base_Theme_AppCompat_CompactMenu = 2603;
         public static final int Base_Theme_AppCompat_Dialog = 2604;
@@ -1180,22 +948,9 @@ public final class R2 {
         public static final int Base_V21_Theme_MaterialComponents = 2657;
         public static final int Base_V21_Theme_MaterialComponents_Dialog = 2658;
         public static final int Base_V21_Theme_MaterialComponents_Light = 2659;
-        /**
-         * This is the highest value in the style class. An entry appended after it would take
-         * 2661, and every existing number would stay unchanged.
-         */
         public static final int Base_V21_Theme_MaterialComponents_Light_Dialog = 2660;
     }
-    /**
-     * Values run without gaps from 1131 to 1293, one per field in declaration order, so this class
-     * holds 1293 - 1131 + 1 = 163 constants. No two fields here share a value.
-     */
     public static final class dimen {
-        /**
-         * Fields are sorted by name in plain character order, and values rise by one with each
-         * field. Adding a name in the middle while keeping the run contiguous means every later
-         * field moves up by one.
-         */
         public static final int abc_action_bar_content_inset_material = 1131;
         public static final int abc_action_bar_content_inset_with_nav = 1132;
         public static final int abc_action_bar_default_height_material = 1133;
@@ -1276,10 +1031,6 @@ public final class R2 {
         public static final int abc_text_size_subtitle_material_toolbar = 1208;
         public static final int abc_text_size_title_material = 1209;
         public static final int abc_text_size_title_material_toolbar = 1210;
-        /**
-         * The prefix changes here from abc_ to other names. The numbering carries straight on
-         * (1210 then 1211), so the prefix groups share one run rather than starting their own.
-         */
         public static final int action_bar_size = 1211;
         public static final int appcompat_dialog_background_inset = 1212;
         public static final int bga_adapter_divider_size = 1213;
@@ -1299,10 +1050,6 @@ public final class R2 {
         public static final int compat_control_corner_material = 1227;
         public static final int compat_notification_large_icon_max_height = 1228;
         public static final int compat_notification_large_icon_max_width = 1229;
-        /**
-         * Some names here are generic rather than prefixed. Each is still its own constant, and
-         * nothing in this class ties two names to the same value.
-         */
         public static final int def_height = 1230;
         public static final int default_dimension = 1231;
         public static final int design_appbar_elevation = 1232;
@@ -1353,11 +1100,6 @@ public final class R2 {
         public static final int design_textinput_caption_translate_y = 1277;
         public static final int disabled_alpha_material_dark = 1278;
         public static final int disabled_alpha_material_light = 1279;
-        /**
-         * Order is by characters, not by the number in the name: dp_10 (1280) comes before dp_4
-         * (1281), which comes before dp_40 (1282). A numeric sort would put dp_4 first and shift
-         * all three values.
-         */
         public static final int dp_10 = 1280;
         public static final int dp_4 = 1281;
         public static final int dp_40 = 1282;
@@ -1371,28 +1113,14 @@ public final class R2 {
         public static final int hint_alpha_material_light = 1290;
         public static final int hint_pressed_alpha_material_dark = 1291;
         public static final int hint_pressed_alpha_material_light = 1292;
-        /**
-         * Last dimen value. Its successor would be 1294, which no field in this class uses. The
-         * drawable run starts well above it, so the two groups never overlap.
-         */
         public static final int item_touch_helper_max_drag_scroll_per_frame = 1293;
     }
-    /**
-     * Same layout as dimen: one constant per name, sorted by name, values contiguous from 1533 to
-     * 1739, which gives 1739 - 1533 + 1 = 207 constants. Every value here is above 1293, so no
-     * drawable constant equals any dimen constant. Code that compares two values from different
-     * groups will not get an accidental match.
-     */
     public static final class drawable {
         public static final int abc_ab_share_pack_mtrl_alpha = 1533;
         public static final int abc_action_bar_item_background_material = 1534;
         public static final int abc_btn_borderless_material = 1535;
         public static final int abc_btn_check_material = 1536;
         public static final int abc_btn_check_material_anim = 1537;
-        /**
-         * Numeric suffixes such as _000 and _015 are zero-padded, so their character order matches
-         * their numeric order. Values 1538 and 1539 follow that order.
-         */
         public static final int abc_btn_check_to_on_mtrl_000 = 1538;
         public static final int abc_btn_check_to_on_mtrl_015 = 1539;
         public static final int abc_btn_colored_material = 1540;
@@ -1401,10 +1129,6 @@ public final class R2 {
         public static final int abc_btn_radio_material_anim = 1543;
         public static final int abc_btn_radio_to_on_mtrl_000 = 1544;
         public static final int abc_btn_radio_to_on_mtrl_015 = 1545;
-        /**
-         * _00001 sorts before _00012 because of the padding, giving 1546 and 1547 in the same
-         * order as the numbers in the names.
-         */
         public static final int abc_btn_switch_to_on_mtrl_00001 = 1546;
         public static final int abc_btn_switch_to_on_mtrl_00012 = 1547;
         public static final int abc_cab_background_internal_bg = 1548;
@@ -1477,10 +1201,6 @@ public final class R2 {
         public static final int abc_textfield_search_activated_mtrl_alpha = 1615;
         public static final int abc_textfield_search_default_mtrl_alpha = 1616;
         public static final int abc_textfield_search_material = 1617;
-        /**
-         * Names that differ only by prefix or suffix are separate constants with separate values.
-         * Renaming one changes where it falls in the sorted order.
-         */
         public static final int abc_vector_test = 1618;
         public static final int avd_hide_password = 1619;
         public static final int avd_show_password = 1620;
@@ -1522,11 +1242,6 @@ public final class R2 {
         public static final int jz_back_tiny_normal = 1656;
         public static final int jz_back_tiny_pressed = 1657;
         public static final int jz_backward_icon = 1658;
-        /**
-         * Unpadded numbers sort by character here as well: level_10 (1659), level_100 (1660),
-         * level_30 (1661), level_50, level_70, level_90 (1664). Code that steps from one level to
-         * the next by adding 1 gets this character order, not 10, 30, 50 and so on.
-         */
         public static final int jz_battery_level_10 = 1659;
         public static final int jz_battery_level_100 = 1660;
         public static final int jz_battery_level_30 = 1661;
@@ -1607,17 +1322,8 @@ public final class R2 {
         public static final int tv_address_shape = 1736;
         public static final int tv_constellation_shape = 1737;
         public static final int video_bottom = 1738;
-        /**
-         * Last drawable value. Because the run has no gaps, the count of drawable fields is always
-         * the last value minus the first plus one, as long as new fields keep the pattern.
-         */
         public static final int white_radius = 1739;
     }
-    /**
-     * Attribute ids, one field per attribute name, with the name used exactly as written. In the
-     * order listed, the values run from 232 to 700 with a step of one, so no two fields share a
-     * value. A switch with one case per field will not hit a duplicate-label compile error.
-     */
     public static final class attr {
 
     @AttrRes public static final int colorSecondaryVariant = 232;
@@ -1634,21 +1340,12 @@ public final class R2 {
 
     @AttrRes public static final int constraintSetStart = 238;
 
-    /**
-     * Underscored names such as constraint_referenced_ids keep their underscores in the field
-     * name. Lookups by name must use this exact spelling, not a camel-cased form.
-     */
     @AttrRes public static final int constraint_referenced_ids = 239;
 
     @AttrRes public static final int constraint_referenced_tags = 240;
 
     @AttrRes public static final int constraints = 241;
 
-    /**
-     * Short generic names like content, height, duration, icon and layout are only distinct inside
-     * attr. Refer to them qualified, for example R2.attr.height, to keep them apart from
-     * same-named members elsewhere.
-     */
     @AttrRes public static final int content = 242;
 
     @AttrRes public static final int contentDescription = 243;
@@ -1755,11 +1452,6 @@ public final class R2 {
 
     @AttrRes public static final int defaultState = 294;
 
-    /**
-     * delay_time, scroll_time, is_auto_play, image_scale_type and the indicator_* entries are also
-     * snake_case. They follow the same sorting rule, so they sit among the camelCase names by
-     * character code, not grouped together.
-     */
     @AttrRes public static final int delay_time = 295;
 
     @AttrRes public static final int deltaPolarAngle = 296;
@@ -2124,11 +1816,6 @@ public final class R2 {
 
     @AttrRes public static final int lastBaselineToBottomHeight = 476;
 
-    /**
-     * layout (477) and layoutDescription (478) are separate constants even though one name is a
-     * prefix of the other. A shorter name always sorts before any longer name it prefixes, so the
-     * prefix gets the smaller value.
-     */
     @AttrRes public static final int layout = 477;
 
     @AttrRes public static final int layoutDescription = 478;
@@ -2233,11 +1920,6 @@ public final class R2 {
 
     @AttrRes public static final int layout_dodgeInsetEdges = 528;
 
-    /**
-     * Field names match the attribute spelling with no prefix added. That is why
-     * layout_editor_absoluteX (529) and mock_label (599) carry their prefixes inside the name
-     * itself.
-     */
     @AttrRes public static final int layout_editor_absoluteX = 529;
 
     @AttrRes public static final int layout_editor_absoluteY = 530;
@@ -2580,21 +2262,7 @@ public final class R2 {
 
     @AttrRes public static final int shapeAppearanceSmallComponent = 699;
 
-    /**
-     * showAsAction holds the highest value, 700. An entry that sorts after it would take 701 if
-     * the numbering stays consecutive; an entry that sorts before it would push this one up.
-     */
     @AttrRes public static final int showAsAction = 700;
-    /**
-     * The attr values run from 701 to 903 with no gaps, which is 203 names (903 - 701 + 1). This
-     * range does not overlap the anim range of 1 to 37, so within this class a value alone shows
-     * which nested class it belongs to. Because these are constant variables, they can serve as
-     * switch case labels and annotation arguments. A non-literal initializer would rule out those
-     * uses.
-     */
-    /**
-     * Attr numbering starts at 701, not after anim's 37, so 38 to 700 are unused in this class.
-     */
     public static final int showDividers = 701;
 
     public static final int showMotionSpec = 702;
@@ -2659,10 +2327,6 @@ public final class R2 {
 
     public static final int state_liftable = 732;
 
-    /**
-     * Order is by code point, not by word. state_lifted (733) comes before statusBarBackground
-     * (734) because 'e' precedes 'u' at the fifth character.
-     */
     public static final int state_lifted = 733;
 
     public static final int statusBarBackground = 734;
@@ -2823,15 +2487,8 @@ public final class R2 {
 
     public static final int textStartPadding = 812;
 
-    /**
-     * 主题风格设置
-     */
     public static final int theme = 813;
 
-    /**
-     * A name sorts directly after its own prefix, so theme takes 813 and themeLineHeight takes
-     * 814.
-     */
     public static final int themeLineHeight = 814;
 
     public static final int thickness = 815;
@@ -2886,11 +2543,6 @@ public final class R2 {
 
     public static final int titleTextStyle = 840;
 
-    /**
-     * Underscored names sort after the camelCase names that share their prefix, because '_' comes
-     * after the uppercase letters in code-point order. So titleTextStyle is 840 and
-     * title_background is 841.
-     */
     public static final int title_background = 841;
 
     public static final int title_height = 842;
@@ -2977,15 +2629,8 @@ public final class R2 {
 
     public static final int waveVariesBy = 883;
 
-    /**
-     * WheelView
-     */
     public static final int wheelview_dividerColor = 884;
 
-    /**
-     * The wheelview_ names form one block from 884 to 890, between waveVariesBy at 883 and
-     * windowActionBar at 891.
-     */
     public static final int wheelview_dividerWidth = 885;
 
     public static final int wheelview_gravity = 886;
@@ -2994,14 +2639,8 @@ public final class R2 {
 
     public static final int wheelview_textColorCenter = 888;
 
-    /**
-     * 未选中的文字颜色
-     */
     public static final int wheelview_textColorOut = 889;
 
-    /**
-     * 字体大小
-     */
     public static final int wheelview_textSize = 890;
 
     public static final int windowActionBar = 891;
@@ -3028,23 +2667,9 @@ public final class R2 {
 
     public static final int yearStyle = 902;
 
-    /**
-     * 903 is the highest value here. A name added at the end would take 904 and leave earlier
-     * values alone. A name inserted in sorted position would shift every later value by one, and
-     * every caller would then need recompiling.
-     */
     public static final int yearTodayStyle = 903;
     }
-    /**
-     * The anim values run from 1 to 37 with no gaps, one per name, in ascending code-point order of
-     * the names. Each is a compile-time constant, so Java copies the number into every class that
-     * reads it. A changed value reaches a caller only when that caller is recompiled.
-     */
     public static final class anim {
-    /**
-     * Numbering starts at 1, and the last entry, pop_from_bottom_anim_out, ends at 37, one value
-     * per name.
-     */
     public static final int abc_fade_in = 1;
 
     public static final int abc_fade_out = 2;

@@ -1,70 +1,15 @@
 package com.yy.q1;
 
-/**
- * Every field below is a static final int with a constant initializer, which makes it a
- * compile-time constant. javac copies such values into each class that reads them, so a changed
- * number here only reaches other classes once they are recompiled too. The class is final and
- * cannot be subclassed.
- */
-// Resource ID constants for styles and styleable attributes.
-/**
- * Holder for nested groups of int constants; it has no fields or methods of its own and is final,
- * so nothing can extend it. Code reads the values through the nested class, as R2.style.CardView,
- * and never needs an instance.
- */
-/**
- * Holds int resource ids grouped by resource type, so callers write R2.string.app_name or
- * R2.layout.custom_toast. Every field is a static final int with a literal value, so it is a
- * compile-time constant. That means it can be used in switch case labels and annotation arguments.
- * It also means the value is copied into each caller's class file, so changing a number here has
- * no effect on callers until they are recompiled.
- */
-// Holds resource ID constants.
-/**
- * Holds only int constants, grouped by kind in nested classes, with no methods and no mutable
- * state. Each field is static final with a literal value, so it is a compile-time constant. The
- * Java compiler copies the number into every class that reads it, so a class compiled against an
- * old value keeps that old number until it is rebuilt. Changing any value therefore means
- * recompiling every user together. Because they are constant expressions, these fields can appear
- * in annotation arguments and switch case labels, where an ordinary static field could not.
- */
-// Resource identifiers for colors, boolean flags and attributes.
-/**
- * Constants are grouped into nested classes. Every field is public static final with a constant
- * initializer, so the compiler copies each number into every class that reads it. Changing a value
- * here has no effect on already-built callers until they are rebuilt as well. Across all three
- * groups the values run from 1 to 925 and none is used twice, so each number names exactly one
- * field. Switching over constants from several groups depends on that: a repeated number would be
- * a duplicate case label, which does not compile.
- */
 public final class R2 {
-    /**
-     * Holds 346 constants whose values run from 0x10a7 through 0x1200 with no gaps and no repeats
-     * (0x1200 - 0x10a7 + 1 = 0x15a = 346). Being constants, they can serve as switch case labels,
-     * and two fields sharing a value would make such a switch fail to compile. A new entry needs a
-     * value not already taken.
-     */
     public static final class styleable {
-        /**
-         * Lowest value in the class, 0x10a7 (4263 decimal).
-         */
         public static final int Layout_maxHeight = 0x10a7;
         public static final int Layout_maxWidth = 0x10a8;
         public static final int Layout_minHeight = 0x10a9;
         public static final int Layout_minWidth = 0x10aa;
-        /**
-         * These four take 0x10b4 to 0x10b7, yet they sit above the nine LinearLayoutCompat_
-         * entries that follow, which hold 0x10ab to 0x10b3. Position in the listing does not track
-         * value, so code that needs an ordering has to sort on the value itself.
-         */
         public static final int LinearLayoutCompat_Layout_android_layout_gravity = 0x10b4;
         public static final int LinearLayoutCompat_Layout_android_layout_height = 0x10b5;
         public static final int LinearLayoutCompat_Layout_android_layout_weight = 0x10b6;
         public static final int LinearLayoutCompat_Layout_android_layout_width = 0x10b7;
-        /**
-         * The sequence resumes here at 0x10ab, right after Layout_minWidth at 0x10aa. The values
-         * have no gap even though the listing jumps back.
-         */
         public static final int LinearLayoutCompat_android_baselineAligned = 0x10ab;
         public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = 0x10ac;
         public static final int LinearLayoutCompat_android_gravity = 0x10ad;
@@ -86,11 +31,6 @@ public final class R2 {
         public static final int MaterialAlertDialogTheme_materialAlertDialogTitlePanelStyle = 0x10c1;
         public static final int MaterialAlertDialogTheme_materialAlertDialogTitleTextStyle = 0x10c2;
         public static final int MaterialAutoCompleteTextView_android_inputType = 0x10c3;
-        /**
-         * MaterialButton_android_background (0x10c4) and NavigationView_android_background
-         * (0x1143) differ as well. Fields are not interchangeable across prefixes even when the
-         * rest of the name matches.
-         */
         public static final int MaterialButton_android_background = 0x10c4;
         public static final int MaterialButton_android_checkable = 0x10c5;
         public static final int MaterialButton_android_insetBottom = 0x10c6;
@@ -138,11 +78,6 @@ public final class R2 {
         public static final int MaterialCardView_cardForegroundColor = 0x10f0;
         public static final int MaterialCardView_checkedIcon = 0x10f1;
         public static final int MaterialCardView_checkedIconTint = 0x10f2;
-        /**
-         * The same suffix under different prefixes gives different values.
-         * MaterialButton_rippleColor is 0x10d4 and this one is 0x10f3, so a lookup must use the
-         * field of the matching prefix.
-         */
         public static final int MaterialCardView_rippleColor = 0x10f3;
         public static final int MaterialCardView_shapeAppearance = 0x10f4;
         public static final int MaterialCardView_shapeAppearanceOverlay = 0x10f5;
@@ -198,21 +133,12 @@ public final class R2 {
         public static final int MenuView_android_windowAnimationStyle = 0x1127;
         public static final int MenuView_preserveIconSpacing = 0x1128;
         public static final int MenuView_subMenuArrow = 0x1129;
-        /**
-         * The six Motion_ entries (0x1130 to 0x1135) come before the MockView_ entries although
-         * their values are higher. MockView_ fills 0x112a to 0x112f, the space between
-         * MenuView_subMenuArrow at 0x1129 and Motion_animate_relativeTo at 0x1130.
-         */
         public static final int Motion_animate_relativeTo = 0x1130;
         public static final int Motion_drawPath = 0x1131;
         public static final int Motion_motionPathRotate = 0x1132;
         public static final int Motion_motionStagger = 0x1133;
         public static final int Motion_pathMotionArc = 0x1134;
         public static final int Motion_transitionEasing = 0x1135;
-        /**
-         * These values lie below the Motion_ values listed above them. Moving or adding entries
-         * around here must keep each value unique; line order gives no guide to the next value.
-         */
         public static final int MockView_mock_diagonalsColor = 0x112a;
         public static final int MockView_mock_label = 0x112b;
         public static final int MockView_mock_labelBackgroundColor = 0x112c;
@@ -310,18 +236,10 @@ public final class R2 {
         public static final int SearchView_submitBackground = 0x118e;
         public static final int SearchView_suggestionRowLayout = 0x118f;
         public static final int SearchView_voiceIcon = 0x1190;
-        /**
-         * ShapeableImageView_ holds 0x119b to 0x119e. That is above all ten ShapeAppearance_
-         * values (0x1191 to 0x119a) listed after it, so this stretch is again out of value order.
-         */
         public static final int ShapeableImageView_shapeAppearance = 0x119b;
         public static final int ShapeableImageView_shapeAppearanceOverlay = 0x119c;
         public static final int ShapeableImageView_strokeColor = 0x119d;
         public static final int ShapeableImageView_strokeWidth = 0x119e;
-        /**
-         * ShapeAppearance_ starts at 0x1191, right after SearchView_voiceIcon at 0x1190. It closes
-         * the space left by the ShapeableImageView_ entries above.
-         */
         public static final int ShapeAppearance_cornerFamily = 0x1191;
         public static final int ShapeAppearance_cornerFamilyBottomLeft = 0x1192;
         public static final int ShapeAppearance_cornerFamilyBottomRight = 0x1193;
@@ -429,31 +347,13 @@ public final class R2 {
         public static final int TextAppearance_android_textColorHint = 0x11fd;
         public static final int TextAppearance_android_textColorLink = 0x11fe;
         public static final int TextAppearance_android_textFontWeight = 0x11ff;
-        /**
-         * Highest value in the class, 0x1200 (4608 decimal).
-         */
         public static final int TextAppearance_android_textSize = 0x1200;
-    /**
-     * Each styleable constant here is a single int, not an int array. The values run from 4609 to
-     * 4763: 4763 - 4609 + 1 = 155 values for 155 names, so the range has no gaps and no
-     * duplicates. A new entry must take a value not already used in this class or in style, or two
-     * names would stop being distinguishable.
-     */
-        /**
-         * The first styleable value is 4609. From here to Variant_region_widthMoreThan (4744),
-         * each line is exactly one more than the line before it.
-         */
         public static final int TextAppearance_android_textStyle = 4609;
         public static final int TextAppearance_android_typeface = 4610;
         public static final int TextAppearance_fontFamily = 4611;
         public static final int TextAppearance_fontVariationSettings = 4612;
         public static final int TextAppearance_textAllCaps = 4613;
         public static final int TextAppearance_textLocale = 4614;
-        /**
-         * TextInputEditText comes before TextInputLayout because 'E' sorts before 'L'. Its single
-         * attribute takes 4615, between the last TextAppearance value (4614) and the first
-         * TextInputLayout value (4616).
-         */
         public static final int TextInputEditText_textInputLayoutFocusedRectEnabled = 4615;
         public static final int TextInputLayout_android_enabled = 4616;
         public static final int TextInputLayout_android_hint = 4617;
@@ -517,20 +417,9 @@ public final class R2 {
         public static final int TextInputLayout_suffixText = 4675;
         public static final int TextInputLayout_suffixTextAppearance = 4676;
         public static final int TextInputLayout_suffixTextColor = 4677;
-        /**
-         * The ThemeEnforcement entries sit between TextInputLayout (ending at 4677) and Toolbar
-         * (starting at 4681) and take 4678 to 4680. The android_ prefixed attribute comes first
-         * because 'a' sorts before 'e'.
-         */
         public static final int ThemeEnforcement_android_textAppearance = 4678;
         public static final int ThemeEnforcement_enforceMaterialTheme = 4679;
         public static final int ThemeEnforcement_enforceTextAppearance = 4680;
-        /**
-         * Toolbar entries with the android_ prefix come before the Toolbar's own attributes
-         * because 'a' is the lowest lowercase letter used here. Inside the block, titleMargin
-         * (4703) comes before titleMarginBottom (4704) because a shorter name that is a prefix of
-         * a longer one sorts first.
-         */
         public static final int Toolbar_android_gravity = 4681;
         public static final int Toolbar_android_minHeight = 4682;
         public static final int Toolbar_buttonGravity = 4683;
@@ -558,10 +447,6 @@ public final class R2 {
         public static final int Toolbar_titleMarginEnd = 4705;
         public static final int Toolbar_titleMarginStart = 4706;
         public static final int Toolbar_titleMarginTop = 4707;
-        /**
-         * titleMargins (4708) follows titleMarginTop (4707), because 'T' (84) sorts before 's'
-         * (115). The values still rise by one per line.
-         */
         public static final int Toolbar_titleMargins = 4708;
         public static final int Toolbar_titleTextAppearance = 4709;
         public static final int Toolbar_titleTextColor = 4710;
@@ -572,11 +457,6 @@ public final class R2 {
         public static final int Tooltip_android_text = 4715;
         public static final int Tooltip_android_textAppearance = 4716;
         public static final int Tooltip_backgroundTint = 4717;
-        /**
-         * The Transform entries are all android_ prefixed. rotation, rotationX and rotationY take
-         * 4719 to 4721 in that order, because a name that is a prefix of another sorts ahead of
-         * it.
-         */
         public static final int Transform_android_elevation = 4718;
         public static final int Transform_android_rotation = 4719;
         public static final int Transform_android_rotationX = 4720;
@@ -599,49 +479,23 @@ public final class R2 {
         public static final int Transition_staggered = 4737;
         public static final int Transition_transitionDisable = 4738;
         public static final int Transition_transitionFlags = 4739;
-        /**
-         * Variant_constraints (4740) comes before the Variant_region_ entries because 'c' sorts
-         * before 'r'. The last Variant value is 4744, which is exactly one below the first View_
-         * value.
-         */
         public static final int Variant_constraints = 4740;
         public static final int Variant_region_heightLessThan = 4741;
         public static final int Variant_region_heightMoreThan = 4742;
         public static final int Variant_region_widthLessThan = 4743;
         public static final int Variant_region_widthMoreThan = 4744;
-        /**
-         * This block starts at 4750, not 4745, because the View_ entries further down already use
-         * 4745 to 4749. The Variant_ block just above ends at 4744, so there is no real gap.
-         * Together the two blocks cover 4745 to 4756 with no repeats.
-         */
         public static final int ViewBackgroundHelper_android_background = 4750;
         public static final int ViewBackgroundHelper_backgroundTint = 4751;
         public static final int ViewBackgroundHelper_backgroundTintMode = 4752;
-        /**
-         * ViewPager2 has a single attribute at 4753, between ViewBackgroundHelper (ending at 4752)
-         * and ViewStubCompat (starting at 4754).
-         */
         public static final int ViewPager2_android_orientation = 4753;
         public static final int ViewStubCompat_android_id = 4754;
         public static final int ViewStubCompat_android_inflatedId = 4755;
         public static final int ViewStubCompat_android_layout = 4756;
-        /**
-         * The five View_ entries hold 4745 to 4749, lower than the ViewBackgroundHelper,
-         * ViewPager2 and ViewStubCompat values listed above them. Names are listed in
-         * character-code order, where 'B', 'P' and 'S' come before '_'. Numbers are assigned in a
-         * different order. So never work out a value from the line next to it; read each constant
-         * as written.
-         */
         public static final int View_android_focusable = 4745;
         public static final int View_android_theme = 4746;
         public static final int View_paddingEnd = 4747;
         public static final int View_paddingStart = 4748;
         public static final int View_theme = 4749;
-        /**
-         * Lowercase names sort after every uppercase name in character-code order, so the
-         * pickerview_wheelview_ entries come last in the listing. Their values, 4757 to 4763,
-         * continue straight on from ViewStubCompat's 4756.
-         */
         public static final int pickerview_wheelview_dividerColor = 4757;
         public static final int pickerview_wheelview_dividerWidth = 4758;
         public static final int pickerview_wheelview_gravity = 4759;
@@ -650,22 +504,9 @@ public final class R2 {
         public static final int pickerview_wheelview_textColorOut = 4762;
         public static final int pickerview_wheelview_textSize = 4763;
     }
-    /**
-     * Each constant is static final with a literal initializer, so it is a compile-time constant.
-     * Any class that reads it gets the number inlined, and a changed value only reaches that class
-     * once it is recompiled. For the same reason these constants can be used as switch case labels
-     * and annotation arguments. Style values run from 2551 to 2696 without gaps: 2696 - 2551 + 1 =
-     * 146 values for 146 names. That range does not overlap the styleable range of 4609 to 4763,
-     * so in this file a value alone shows which nested class it came from.
-     */
     public static final class style {
         public static final int AlertDialog_AppCompat = 2551;
         public static final int AlertDialog_AppCompat_Light = 2552;
-        /**
-         * Names without a library prefix, such as this one and AppTheme, are placed among the
-         * AlertDialog, Animation and Auto entries purely by character order. Their position says
-         * nothing about grouping, and their values just continue the sequence: 2553 here.
-         */
         public static final int AndroidThemeColorAccentYellow = 2553;
         public static final int Animation_AppCompat_Dialog = 2554;
         public static final int Animation_AppCompat_DropDownUp = 2555;
@@ -685,11 +526,6 @@ public final class R2 {
         public static final int Base_Animation_AppCompat_DropDownUp = 2569;
         public static final int Base_Animation_AppCompat_Tooltip = 2570;
         public static final int Base_CardView = 2571;
-        /**
-         * Base_DialogWindowTitleBackground_AppCompat (2572) comes before
-         * Base_DialogWindowTitle_AppCompat (2573) because 'B' (66) sorts before '_' (95). Here the
-         * value order follows the same character-code order as the listing.
-         */
         public static final int Base_DialogWindowTitleBackground_AppCompat = 2572;
         public static final int Base_DialogWindowTitle_AppCompat = 2573;
         public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 2574;
@@ -792,11 +628,6 @@ public final class R2 {
         public static final int Base_Theme_MaterialComponents_Light_Dialog_Bridge = 2671;
         public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 2672;
         public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 2673;
-        /**
-         * The Base_V11 to Base_V21 entries come after every Base_Theme_ entry because 'V' sorts
-         * after 'T'. The version part of each name is only used for ordering, and the values keep
-         * climbing one per line from 2674 to 2696.
-         */
         public static final int Base_V11_ThemeOverlay_AppCompat_Dialog = 2674;
         public static final int Base_V11_Theme_AppCompat_Dialog = 2675;
         public static final int Base_V11_Theme_AppCompat_Light_Dialog = 2676;
@@ -819,24 +650,7 @@ public final class R2 {
         public static final int Base_V21_Theme_AppCompat_Dialog = 2693;
         public static final int Base_V21_Theme_AppCompat_Light = 2694;
         public static final int Base_V21_Theme_AppCompat_Light_Dialog = 2695;
-        /**
-         * This is the highest style value, 2696. A style entry added with a higher number would
-         * still not reach the styleable range, which starts at 4609.
-         */
         public static final int Base_V21_Theme_MaterialComponents = 2696;
-    /**
-     * The lower-case class name is kept as is because callers spell it out in every reference.
-     * Renaming it breaks each R2.style use at compile time. Every member is a static final int set
-     * from a literal, so each one is a compile-time constant. The compiler copies such values into
-     * the classes that use them. After any value here changes, every class that uses it must be
-     * recompiled, or it keeps running with the old number.
-     */
-        /**
-         * The values start at 0xa89 (2697) and rise by exactly one per constant down to 0xba0
-         * (2976). That makes 280 constants, and no two of them share a value. Keep this range
-         * contiguous and free of duplicates. A clash between two values would stop any switch that
-         * uses both as case labels from compiling, and would make two names mean the same style.
-         */
         public static final int Base_V21_Theme_MaterialComponents_Dialog = 0xa89;
 
         public static final int Base_V21_Theme_MaterialComponents_Light = 0xa8a;
@@ -877,12 +691,6 @@ public final class R2 {
 
         public static final int Base_V7_Widget_AppCompat_Toolbar = 0xa9c;
 
-        /**
-         * The constants are listed in plain character-code order of their names, and the values
-         * follow that order. The V7 group ends at 0xa9c, and this entry continues at 0xa9d because
-         * "V" sorts before "W". A new name placed by this order takes the next value in sequence,
-         * and the entries after it move up by one.
-         */
         public static final int Base_Widget_AppCompat_ActionBar = 0xa9d;
 
         public static final int Base_Widget_AppCompat_ActionBar_Solid = 0xa9e;
@@ -907,12 +715,6 @@ public final class R2 {
 
         public static final int Base_Widget_AppCompat_Button = 0xaa8;
 
-        /**
-         * "ButtonBar" comes before "Button_Borderless" because uppercase 'B' (0x42) sorts below
-         * the underscore (0x5F). Underscore-separated names do not sort first here. Do not reorder
-         * these entries by hand into a word-by-word order, because values 0xaa8 to 0xaad follow
-         * this listing.
-         */
         public static final int Base_Widget_AppCompat_ButtonBar = 0xaa9;
 
         public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 0xaaa;
@@ -1029,10 +831,6 @@ public final class R2 {
 
         public static final int Base_Widget_MaterialComponents_TextView = 0xae2;
 
-        /**
-         * This marks the end of the Base_ group, which spans 0xa89 through 0xae2. Names without a
-         * prefix continue the same count with no gap.
-         */
         public static final int CardView = 0xae3;
 
         public static final int CardView_Dark = 0xae4;
@@ -1051,11 +849,6 @@ public final class R2 {
 
         public static final int HLine_RightMargin = 0xaeb;
 
-        /**
-         * Match* names sort among themselves by the same character rule. MatchAuto (0xaec) and its
-         * _Horizontal and _Vertical entries come before MatchMatch (0xaef), and MatchOne (0xaf2)
-         * sits between the MatchMatch and MatchWrap groups.
-         */
         public static final int MatchAuto = 0xaec;
 
         public static final int MatchAuto_Horizontal = 0xaed;
@@ -1096,10 +889,6 @@ public final class R2 {
 
         public static final int MaterialAlertDialog_MaterialComponents_Title_Text_CenterStacked = 0xaff;
 
-        /**
-         * Mixed-case names follow the same order. "Mat" plus 'i' sorts after "Mat" plus 'e', so
-         * these two entries come after the MaterialAlertDialog group and take 0xb00 and 0xb01.
-         */
         public static final int Matisse_Dracula = 0xb00;
 
         public static final int Matisse_Zhihu = 0xb01;
@@ -1108,11 +897,6 @@ public final class R2 {
 
         public static final int NoTitleDialogTheme = 0xb03;
 
-        /**
-         * OneMatch sits between NoTitleDialogTheme and Platform_AppCompat in both name order and
-         * value, at 0xb04. It is not grouped with the other Match* names, because the order uses
-         * the first character only.
-         */
         public static final int OneMatch = 0xb04;
 
         public static final int Platform_AppCompat = 0xb05;
@@ -1189,11 +973,6 @@ public final class R2 {
 
         public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0xb29;
 
-        /**
-         * ShapeAppearanceOverlay (0xb2a) and its variants come before
-         * ShapeAppearance_MaterialComponents (0xb39), because 'O' (0x4F) sorts below the
-         * underscore. The longer name sorts first here even though it starts with the shorter one.
-         */
         public static final int ShapeAppearanceOverlay = 0xb2a;
 
         public static final int ShapeAppearanceOverlay_BottomLeftDifferentCornerSize = 0xb2b;
@@ -1236,10 +1015,6 @@ public final class R2 {
 
         public static final int ShapeAppearance_MaterialComponents_Tooltip = 0xb3e;
 
-        /**
-         * The same rule puts TestStyle* and TestTheme* (0xb3f to 0xb44) ahead of the Test_ entries
-         * (0xb45 to 0xb49). This holds because 'S' and 'T' are both below the underscore.
-         */
         public static final int TestStyleWithLineHeight = 0xb3f;
 
         public static final int TestStyleWithLineHeightAppearance = 0xb40;
@@ -1262,12 +1037,6 @@ public final class R2 {
 
         public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day_Selected = 0xb49;
 
-        /**
-         * TextAppearance_ entries run from 0xb4a to the end of the listing. The AppCompat, Compat,
-         * Design and MaterialComponents groups follow one another in character order, not grouped
-         * by library. TextAppearance_Compat_Notification (0xb84) comes after the last
-         * AppCompat_Widget entry (0xb83) because "Ap" sorts below "Co".
-         */
         public static final int TextAppearance_AppCompat = 0xb4a;
 
         public static final int TextAppearance_AppCompat_Body1 = 0xb4b;
@@ -1308,12 +1077,6 @@ public final class R2 {
 
         public static final int TextAppearance_AppCompat_Menu = 0xb5d;
 
-        /**
-         * The AppCompat Notification entries (0xb5e to 0xb67) and the Compat Notification entries
-         * (0xb84 to 0xb8d) use the same ten suffixes in the same order. Their values stay exactly
-         * 0x26 (38) apart; for example, 0xb5e + 0x26 = 0xb84. This spacing holds only while both
-         * blocks and everything between them keep their count.
-         */
         public static final int TextAppearance_AppCompat_Notification = 0xb5e;
 
         public static final int TextAppearance_AppCompat_Notification_Info = 0xb5f;
@@ -1444,30 +1207,10 @@ public final class R2 {
 
         public static final int TextAppearance_MaterialComponents_Chip = 0xb9e;
 
-        /**
-         * Headline1 sorts before Headline2 by character, so numbered suffixes stay in numeric
-         * order only while they are single digits. A later "Headline10" would land between
-         * Headline1 and Headline2.
-         */
         public static final int TextAppearance_MaterialComponents_Headline1 = 0xb9f;
 
-        /**
-         * Last constant in this class: 0xba0 = 0xa89 + 279, for the 280th entry. Any value added
-         * after it continues from 0xba1. Keep that next number unused here so the range stays free
-         * of duplicates.
-         */
         public static final int TextAppearance_MaterialComponents_Headline2 = 0xba0;
 
-    /**
-     * Style ids run contiguously from 3246 to 3321 with no gaps and no repeats. They do not
-     * overlap the layout, plurals or string ranges in this file.
-     */
-        /**
-         * Numbering follows the sorted order of the names, not the order they are declared in.
-         * Uppercase sorts before lowercase, and "Widget" sorts before "Wrap", so these nine come
-         * after the Widget_ entries: WrapAuto is 3309 because Widget_Support_CoordinatorLayout
-         * ends at 3308. Keep that in mind when judging where a new name belongs.
-         */
         public static final int WrapAuto=3309;
         public static final int WrapAuto_Horizontal=3310;
         public static final int WrapAuto_Vertical=3311;
@@ -1477,10 +1220,6 @@ public final class R2 {
         public static final int WrapWrap=3315;
         public static final int WrapWrap_Horizontal=3316;
         public static final int WrapWrap_Vertical=3317;
-        /**
-         * First style id. The Widget_ block runs from here to 3308 in name order, for example
-         * Chip_Action 3247 through Chip_Filter 3250.
-         */
         public static final int Widget_MaterialComponents_ChipGroup=3246;
         public static final int Widget_MaterialComponents_Chip_Action=3247;
         public static final int Widget_MaterialComponents_Chip_Choice=3248;
@@ -1544,26 +1283,12 @@ public final class R2 {
         public static final int Widget_MaterialComponents_Toolbar_Surface=3306;
         public static final int Widget_MaterialComponents_Tooltip=3307;
         public static final int Widget_Support_CoordinatorLayout=3308;
-        /**
-         * This is a style id and is unrelated to layout.custom_dialog (2306). The two names
-         * differ, and the ids live in separate ranges, so passing one where the other type is
-         * expected compiles but refers to a different resource.
-         */
         public static final int custom_dialog2=3318;
-        //自定义动画
         public static final int picker_view_scale_anim=3319;
-        /**
-         * Follows picker_view_scale_anim (3319) in name order, since "scale" sorts before "slide".
-         */
         public static final int picker_view_slide_anim=3320;
 
         public static final int view_component_bottom_animation = 3321;//底部弹出动画
     }
-    /**
-     * String ids run contiguously from 2409 to 2549 and also include 2550. They start right after
-     * the two plurals ids, and each value appears once. The blank lines only group names and do
-     * not break the sequence: abc_toolbar_collapse_description is 2449 and album_name_all is 2450.
-     */
     public static final class string {
         public static final int abc_action_bar_home_description = 2409;
         public static final int abc_action_bar_home_description_format = 2410;
@@ -1720,10 +1445,6 @@ public final class R2 {
 
         public static final int search_menu_title = 2546;
 
-        /**
-         * Mixed-case name placed by plain character order: "so" sorts before "st", so socialWill
-         * (2547) precedes status_bar_notification_info_overflow (2548).
-         */
         public static final int socialWill = 2547;
 
         public static final int status_bar_notification_info_overflow = 2548;
@@ -1731,24 +1452,10 @@ public final class R2 {
         public static final int string_limit_max = 2549;
         public static final int string_limit_min = 2550;
     }
-    /**
-     * Only two plurals ids, 2407 and 2408. They sit between the end of layout (2406) and the start
-     * of string (2409).
-     */
     public static final class plurals {
-        /**
-         * Same simple name as string.error_over_count, but a different type and id (2407 here,
-         * 2476 there). Each nested class is its own namespace, so the qualified name decides which
-         * one is meant. A plurals id has to be resolved as a quantity string, not as a plain
-         * string.
-         */
         public static final int error_over_count = 2407;
         public static final int mtrl_badge_content_description = 2408;
     }
-    /**
-     * Layout ids run contiguously from 2267 to 2406, the lowest range in this file. They are
-     * numbered in name order, like the other types.
-     */
     public static final class layout {
         public static final int abc_action_bar_title_item = 2267;
         public static final int abc_action_bar_up_container = 2268;
@@ -1779,10 +1486,6 @@ public final class R2 {
         public static final int abc_search_view = 2293;
         public static final int abc_select_dialog_material = 2294;
         public static final int abc_tooltip = 2295;
-        /**
-         * The digits in the name sort after letters are compared. "activity_edit" comes before
-         * "activity_edt" because 'i' sorts before 't', giving 2296 then 2297.
-         */
         public static final int activity_edit_mine_151 = 2296;
         public static final int activity_edt_box = 2297;
         public static final int activity_matisse = 2298;
@@ -1793,10 +1496,6 @@ public final class R2 {
         public static final int bga_adapter_empty_view = 2303;
         public static final int bga_adapter_item_databinding_dummy = 2304;
         public static final int brvah_quick_view_load_more = 2305;
-        /**
-         * Layout counterpart of style.custom_dialog2 (3318). The two ids are unrelated, and
-         * swapping them inflates or styles the wrong resource.
-         */
         public static final int custom_dialog = 2306;
         public static final int custom_toast = 2307;
         public static final int design_bottom_navigation_item = 2308;
@@ -1875,10 +1574,6 @@ public final class R2 {
         public static final int pickerview_options = 2380;
         public static final int pickerview_time = 2381;
 
-        /**
-         * Sorts between the pickerview_ and select_ names, so it takes 2382 in the middle of the
-         * range, not at the end.
-         */
         public static final int q_fragment_mine = 2382;
 
         public static final int select_dialog_item_material = 2383;
@@ -1907,31 +1602,11 @@ public final class R2 {
         public static final int view_refresh_header_normal = 2404;
         public static final int view_refresh_header_stickiness = 2405;
 
-        /**
-         * Last layout id. The next number, 2407, is already plurals.error_over_count. A new layout
-         * therefore cannot simply take the next integer without colliding. Colliding ids also make
-         * a switch over both constants fail to compile with a duplicate case label.
-         */
         public static final int view_toast = 2406;
     }
-    /**
-     * All ids here are static final ints set from literals, so they are compile-time constants.
-     * Other classes copy these values into their own bytecode when they are compiled. Any
-     * renumbering therefore takes effect only after every user is rebuilt. Being constants, they
-     * can also serve as switch case labels, and two equal values in one switch fail to compile.
-     * The 469 values run from 1776 to 2244 with no gaps and no repeats.
-     */
     public static final class id {
-        /**
-         * Ordering is by character code, and uppercase letters come before lowercase ones. That is
-         * why the all-caps names open the list at 1776, ahead of accelerate at 1788.
-         */
         public static final int BOTTOM_END = 1776;
         public static final int BOTTOM_START = 1777;
-        /**
-         * BOTTOM_START (1777) comes before BaseQuickAdapter_* (1778) because 'O' has a lower code
-         * than 'a'.
-         */
         public static final int BaseQuickAdapter_databinding_support = 1778;
         public static final int BaseQuickAdapter_dragging_support = 1779;
         public static final int BaseQuickAdapter_swiping_support = 1780;
@@ -1946,10 +1621,6 @@ public final class R2 {
         public static final int accessibility_action_clickable_span = 1789;
         public static final int accessibility_custom_action_0 = 1790;
         public static final int accessibility_custom_action_1 = 1791;
-        /**
-         * Names sort as strings, not by their numeric suffix. So _10 to _19 (1792 to 1801) fall
-         * between _1 (1791) and _2 (1802). The suffix can't be used as an offset from _0.
-         */
         public static final int accessibility_custom_action_10 = 1792;
         public static final int accessibility_custom_action_11 = 1793;
         public static final int accessibility_custom_action_12 = 1794;
@@ -1979,10 +1650,6 @@ public final class R2 {
         public static final int accessibility_custom_action_6 = 1818;
         public static final int accessibility_custom_action_7 = 1819;
         public static final int accessibility_custom_action_8 = 1820;
-        /**
-         * _9 sorts last among the custom actions, so it holds 1821, the highest value of that run,
-         * even though 31 is the largest suffix.
-         */
         public static final int accessibility_custom_action_9 = 1821;
         public static final int action0 = 1822;
         public static final int action_bar = 1823;
@@ -2002,17 +1669,8 @@ public final class R2 {
         public static final int action_mode_bar_stub = 1837;
         public static final int action_mode_close_button = 1838;
         public static final int action_text = 1839;
-        /**
-         * An underscore has a lower code than any lowercase letter. So every action_* name (1823
-         * to 1839) comes before actions (1840).
-         */
         public static final int actions = 1840;
         public static final int activity_chooser_view_content = 1841;
-        /**
-         * Inserting a new name at its sorted place shifts every later value up by one. Adding a
-         * name just before add would move add from 1842 to 1843 and push zero_corner_chip to 2245.
-         * That would collide with the first integer constant unless that class is renumbered too.
-         */
         public static final int add = 1842;
         public static final int age = 1843;
         public static final int album_cover = 1844;
@@ -2140,10 +1798,6 @@ public final class R2 {
         public static final int heightRl = 1966;
         public static final int hint = 1967;
         public static final int home = 1968;
-        /**
-         * home (1968) precedes homeAsUp (1969), and homeAsUp precedes homeRl (1970) since 'A'
-         * sorts before 'R'.
-         */
         public static final int homeAsUp = 1969;
         public static final int homeRl = 1970;
         public static final int honorRequest = 1971;
@@ -2196,10 +1850,6 @@ public final class R2 {
         public static final int meiTuanView = 2018;
         public static final int message = 2019;
         public static final int middle = 2020;
-        /**
-         * A name that is a prefix of another sorts first. So min holds 2021 and mini holds 2022;
-         * in the same way chip (1887) precedes chip1 (1888).
-         */
         public static final int min = 2021;
         public static final int mini = 2022;
         public static final int month = 2023;
@@ -2295,10 +1945,6 @@ public final class R2 {
         public static final int screen = 2113;
         public static final int scrollIndicatorDown = 2114;
         public static final int scrollIndicatorUp = 2115;
-        /**
-         * Inside a name, a capital letter still sorts before a lowercase one. So
-         * scrollIndicatorDown (2114) and scrollView (2116) come before scrollable (2117).
-         */
         public static final int scrollView = 2116;
         public static final int scrollable = 2117;
         public static final int search_badge = 2118;
@@ -2427,18 +2073,8 @@ public final class R2 {
         public static final int wrap = 2241;
         public static final int wrap_content = 2242;
         public static final int year = 2243;
-        /**
-         * This is the last id. The integer class below picks up at 2245, so both nested classes
-         * draw on one shared counter. An int value alone therefore points to exactly one constant
-         * across both classes.
-         */
         public static final int zero_corner_chip = 2244;
     }
-    /**
-     * Holds 22 constants, numbered 2245 through 2266 in the same name order as the ids. Each value
-     * comes from the shared counter and the name's sort position, not from what the name
-     * describes.
-     */
     public static final class integer {
         public static final int abc_config_activityDefaultDur = 2245;
         public static final int abc_config_activityShortDur = 2246;
@@ -2452,10 +2088,6 @@ public final class R2 {
         public static final int hide_password_duration = 2254;
         public static final int mtrl_badge_max_character_count = 2255;
         public static final int mtrl_btn_anim_delay_ms = 2256;
-        /**
-         * 2257 is an identifier from the sequence, not a duration. Reading it as milliseconds
-         * would give a wrong timing.
-         */
         public static final int mtrl_btn_anim_duration_ms = 2257;
         public static final int mtrl_calendar_header_orientation = 2258;
         public static final int mtrl_calendar_selection_text_lines = 2259;
@@ -2465,19 +2097,8 @@ public final class R2 {
         public static final int mtrl_chip_anim_duration = 2263;
         public static final int mtrl_tab_indicator_anim_duration_ms = 2264;
         public static final int show_password_duration = 2265;
-        /**
-         * This is the highest value in the file. A constant sorting after it in this class would
-         * take 2267.
-         */
         public static final int status_bar_notification_info_maxnum = 2266;
     }
-    /**
-     * Dimension ids fill 1202 through 1390 with no gaps and no repeats, 189 names in all. The
-     * number a name gets comes from sorting the names, not from where the field sits in this
-     * class. So the declarations can be reordered freely, but a value must never be picked by
-     * counting lines. Two names must not share a number: a switch with both as case labels would
-     * fail to compile, and code comparing ids could not tell them apart.
-     */
     public static final class dimen {
         public static final int action_bar_size = 1282;
         public static final int album_item_height = 1283;
@@ -2493,12 +2114,6 @@ public final class R2 {
         public static final int cardview_default_elevation = 1293;
         public static final int cardview_default_radius = 1294;
 
-        /**
-         * Sits here out of order, but its value follows sorting. 1302 falls between
-         * compat_notification_large_icon_max_width at 1301 and default_dimension at 1303.
-         * "def_height" sorts before "default_dimension" because '_' has a lower character code
-         * than 'a'.
-         */
         public static final int def_height=1302;
 
         public static final int compat_button_inset_horizontal_material = 1295;
@@ -2508,9 +2123,6 @@ public final class R2 {
         public static final int compat_control_corner_material = 1299;
         public static final int compat_notification_large_icon_max_height = 1300;
         public static final int compat_notification_large_icon_max_width = 1301;
-        /**
-         * Follows def_height by one, since both share the "def" prefix and '_' sorts ahead of 'a'.
-         */
         public static final int default_dimension = 1303;
         public static final int design_appbar_elevation = 1304;
         public static final int design_bottom_navigation_active_item_max_width = 1305;
@@ -2588,21 +2200,11 @@ public final class R2 {
         public static final int mtrl_badge_text_horizontal_edge_offset = 1383;
         public static final int mtrl_badge_text_size = 1384;
         public static final int mtrl_badge_with_text_radius = 1385;
-        /**
-         * Sorting is by character code, so an uppercase letter comes before '_'.
-         * "fabOffsetEndMode" takes 1386 and "fab_bottom_margin" takes 1387, even though a
-         * case-insensitive sort would put them the other way round.
-         */
         public static final int mtrl_bottomappbar_fabOffsetEndMode = 1386;
         public static final int mtrl_bottomappbar_fab_bottom_margin = 1387;
         public static final int mtrl_bottomappbar_fab_cradle_margin = 1388;
         public static final int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 1389;
         public static final int mtrl_bottomappbar_fab_cradle_vertical_offset = 1390;
-        /**
-         * Declared after the mtrl_ entries, yet "abc_" sorts ahead of every other dimension name.
-         * So this block takes the lowest numbers, 1202 to 1281, and action_bar_size continues at
-         * 1282. "abc" comes before "act" because 'b' is lower than 'c'.
-         */
         public static final int abc_action_bar_content_inset_material = 1202;
         public static final int abc_action_bar_content_inset_with_nav = 1203;
         public static final int abc_action_bar_default_height_material = 1204;
@@ -2685,12 +2287,6 @@ public final class R2 {
         public static final int abc_text_size_title_material = 1280;
         public static final int abc_text_size_title_material_toolbar = 1281;
 
-        /**
-         * Declared out of order; the values still follow the sorted names. dp_10 is 1352, dp_4 is
-         * 1353 and dp_40 is 1354, because "1" sorts before "4" and a shorter name sorts before a
-         * longer one that starts with it. The fastscroll_ entries follow at 1355 to 1357, ordered
-         * default, margin, minimum.
-         */
         public static final int dp_40 = 1354;
         public static final int fastscroll_minimum_range = 1357;
         public static final int dp_10 = 1352;
@@ -2698,34 +2294,14 @@ public final class R2 {
         public static final int fastscroll_default_thickness = 1355;
         public static final int fastscroll_margin = 1356;
     }
-    /**
-     * Drawable ids fill 1605 through 1775 with no gaps and no repeats, 171 names in all. The same
-     * rule applies as for dimensions: the value comes from the sorted name, not the declaration
-     * position. This range does not overlap the dimension range, so an int from one group never
-     * equals an int from the other. A new entry must keep that true and must not reuse a number
-     * already listed in either group.
-     */
     public static final class drawable {
         public static final int abc_ab_share_pack_mtrl_alpha = 1605;
 
-        /**
-         * Declared near the top but numbered by sorting. boy_bg at 1701 sits between
-         * black_background at 1700 and brvah_sample_footer_loading at 1702. gray_radius at 1721
-         * sits between girl_bg at 1720 and ic_arrow_drop_down_white_24dp at 1722. Moving these two
-         * lines leaves their values unchanged.
-         */
         public static final int boy_bg=1701;
         public static final int gray_radius=1721;
 
-        /**
-         * Follows abc_ab_share_pack_mtrl_alpha at 1605, because "abc_ab" sorts before "abc_ac".
-         */
         public static final int abc_action_bar_item_background_material = 1606;
         public static final int abc_btn_borderless_material = 1607;
-        /**
-         * A name that is a prefix of another sorts first. abc_btn_check_material is 1608 and
-         * abc_btn_check_material_anim is 1609, before abc_btn_check_to_on_mtrl_000 at 1610.
-         */
         public static final int abc_btn_check_material = 1608;
         public static final int abc_btn_check_material_anim = 1609;
         public static final int abc_btn_check_to_on_mtrl_000 = 1610;
@@ -2837,10 +2413,6 @@ public final class R2 {
         public static final int design_password_eye = 1717;
         public static final int design_snackbar_background = 1718;
         public static final int edit_bg = 1719;
-        /**
-         * Followed here by 1722, not 1721. The missing number belongs to gray_radius, declared
-         * earlier in this class, so the range stays unbroken.
-         */
         public static final int girl_bg = 1720;
         public static final int ic_arrow_drop_down_white_24dp = 1722;
         public static final int ic_check_white_18dp = 1723;
@@ -2895,25 +2467,9 @@ public final class R2 {
         public static final int tooltip_frame_dark = 1772;
         public static final int tooltip_frame_light = 1773;
         public static final int unselect_bg = 1774;
-        /**
-         * Highest drawable id. A name that sorts after "white_radius" would continue from 1776. A
-         * name that sorts earlier would shift the values after it, which in turn forces every
-         * class that reads those constants to be recompiled.
-         */
         public static final int white_radius = 1775;
     }
-    /**
-     * Attribute identifiers run without a gap from 43 to 160, one per field, so this block holds
-     * 160 - 43 + 1 = 118 entries. The fields are in ASCII name order, and each value is one more
-     * than the one above it. Keeping both orders in step keeps the run free of gaps and
-     * duplicates.
-     */
     public static final class attr {
-        /**
-         * Each value is a compile-time constant, so Java copies the number into every class that
-         * reads it, and these fields can serve as switch case labels. A changed number here
-         * reaches a caller only once that caller is recompiled.
-         */
         public static final int actionBarDivider = 43;
         public static final int actionBarItemBackground = 44;
         public static final int actionBarPopupTheme = 45;
@@ -3009,10 +2565,6 @@ public final class R2 {
         public static final int behavior_peekHeight = 135;
         public static final int behavior_saveFlags = 136;
         public static final int behavior_skipCollapsed = 137;
-        /**
-         * In this ASCII order uppercase sorts before lowercase. So borderWidth (138) comes ahead
-         * of borderlessButtonStyle (139), because 'W' is below 'l'.
-         */
         public static final int borderWidth = 138;
         public static final int borderlessButtonStyle = 139;
         public static final int bottomAppBarStyle = 140;
@@ -3035,22 +2587,7 @@ public final class R2 {
         public static final int boxStrokeWidthFocused = 157;
         public static final int brightness = 158;
         public static final int buttonBarButtonStyle = 159;
-        /**
-         * This block ends at 160 and the boolean block starts at 926. No field in these classes
-         * holds a value from 161 to 925, so a lookup by number in that range matches nothing here.
-         */
         public static final int buttonBarNegativeButtonStyle = 160;
-    /**
-     * Fields here are declared out of numeric order. The block from ttcIndex to yearTodayStyle
-     * holds 892 to 925 and comes first. The block from motion_triggerOnCollision to triggerSlack
-     * holds 629 to 891. Together they form one run, 629 to 925, with no gap or repeat, and sorted
-     * by name the whole class is in ascending order. Position in the file therefore says nothing
-     * about size. The largest value here is 925, not the 891 on the last line.
-     */
-        /**
-         * This block picks up where triggerSlack (891) leaves off: ttcIndex sorts right after it
-         * and takes 892.
-         */
         public static final int ttcIndex = 892;
         public static final int useCompatPadding = 893;
         public static final int useMaterialThemeColors = 894;
@@ -3085,10 +2622,6 @@ public final class R2 {
         public static final int yearSelectedStyle = 923;
         public static final int yearStyle = 924;
         public static final int yearTodayStyle = 925;
-        /**
-         * Numbering drops back to 629 here, below every value declared above it in this class.
-         * Values rise by one per field from here to triggerSlack.
-         */
         public static final int motion_triggerOnCollision = 629;
         public static final int moveWhenScrollAtTop = 630;
         public static final int multiChoiceItemLayout = 631;
@@ -3124,11 +2657,6 @@ public final class R2 {
         public static final int passwordToggleTint = 661;
         public static final int passwordToggleTintMode = 662;
         public static final int pathMotionArc = 663;
-        /**
-         * path_percent follows pathMotionArc because 'M' comes before '_' in character-code order.
-         * The same rule puts placeholderTextColor before placeholder_emptyVisibility and
-         * titleTextStyle before title_background.
-         */
         public static final int path_percent = 664;
         public static final int percentHeight = 665;
         public static final int percentWidth = 666;
@@ -3226,10 +2754,6 @@ public final class R2 {
         public static final int strokeColor = 758;
         public static final int strokeWidth = 759;
         public static final int subMenuArrow = 760;
-        /**
-         * submitBackground follows subMenuArrow because upper-case 'M' sorts before lower-case
-         * 'm'.
-         */
         public static final int submitBackground = 761;
         public static final int subtitle = 762;
         public static final int subtitleTextAppearance = 763;
@@ -3360,34 +2884,16 @@ public final class R2 {
         public static final int transitionShapeAppearance = 888;
         public static final int triggerId = 889;
         public static final int triggerReceiver = 890;
-        /**
-         * This is the highest value in the lower block. The next value, 892, belongs to ttcIndex
-         * at the top of the class, which joins the two blocks into one range.
-         */
         public static final int triggerSlack = 891;
     }
-    /**
-     * Boolean identifiers take the six values 926 to 931, in the same name order as the other
-     * blocks.
-     */
     public static final class bool {
         public static final int abc_action_bar_embed_tabs = 926;
         public static final int abc_allow_stacked_button_bar = 927;
         public static final int abc_config_actionMenuItemAllCaps = 928;
         public static final int abc_config_closeDialogWhenTouchOutside = 929;
         public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 930;
-        /**
-         * The last boolean value, 931, sits directly below the first color value, 932. Keeping
-         * booleans at 931 or less and colors at 932 or more stops the two blocks from sharing a
-         * number.
-         */
         public static final int mtrl_btn_textappearance_all_caps = 931;
     }
-    /**
-     * Color identifiers run from 932 to 1201 with no gap, so this block holds 1201 - 932 + 1 = 270
-     * entries. No value repeats across the three blocks, so a number alone names one field here. A
-     * new field that reused an existing value would break that.
-     */
     public static final class color {
         public static final int abc_background_cache_hint_selector_material_dark = 932;
         public static final int abc_background_cache_hint_selector_material_light = 933;
@@ -3442,10 +2948,6 @@ public final class R2 {
         public static final int cardview_shadow_end_color = 982;
         public static final int cardview_shadow_start_color = 983;
         public static final int checkbox_themeable_attribute_color = 984;
-        /**
-         * A name that is a prefix of another sorts first. So colorPrimary (986) comes before
-         * colorPrimaryDark (987).
-         */
         public static final int colorAccent = 985;
         public static final int colorPrimary = 986;
         public static final int colorPrimaryDark = 987;
@@ -3491,12 +2993,6 @@ public final class R2 {
         public static final int dim_foreground_disabled_material_light = 1027;
         public static final int dim_foreground_material_dark = 1028;
         public static final int dim_foreground_material_light = 1029;
-        /**
-         * Album, toolbar and check-circle colors from here to 1052 (23 entries) have counterparts
-         * under another prefix from 1178 to 1201 (24 entries). The two sets are not the same size:
-         * the later one has a radio-disable color with no match here. A color added to one set has
-         * no partner in the other unless it is added there too.
-         */
         public static final int dracula_album_dropdown_count_text = 1030;
         public static final int dracula_album_dropdown_thumbnail_placeholder = 1031;
         public static final int dracula_album_dropdown_title_text = 1032;
@@ -3533,10 +3029,6 @@ public final class R2 {
         public static final int material_deep_teal_500 = 1063;
         public static final int material_grey_100 = 1064;
         public static final int material_grey_300 = 1065;
-        /**
-         * Names sort as text, not by their numeric suffix. grey_50 (1066) comes after grey_300
-         * (1065) and before grey_600 (1067), because '5' is above '3' and below '6'.
-         */
         public static final int material_grey_50 = 1066;
         public static final int material_grey_600 = 1067;
         public static final int material_grey_800 = 1068;
@@ -3674,11 +3166,6 @@ public final class R2 {
         public static final int zhihu_primary = 1200;
         public static final int zhihu_primary_dark = 1201;
     }
-    /**
-     * anim holds 1 to 38, rising by one per field. Within each group, fields in character-code
-     * name order get ascending numbers, e.g. abc_fade_in 1, abc_fade_out 2. Upper case sorts
-     * before lower case and before underscore.
-     */
     public static final class anim {
         public static final int abc_fade_in = 1;
         public static final int abc_fade_out = 2;
@@ -3719,10 +3206,6 @@ public final class R2 {
         public static final int push_bottom_in = 37;
         public static final int push_bottom_out = 38;
     }
-    /**
-     * array continues straight after anim with 39 to 42. Giving a new anim field 39 would
-     * therefore clash with education.
-     */
     public static final class array {
         public static final int education = 39;
         public static final int job = 40;
