@@ -41,6 +41,7 @@ import com.yy.b.db.FabulousDao;
 import com.yy.b.db.FabulousDaoDao;
 import com.yy.b.db.FabulousDetaliDao;
 import com.yy.b.db.FabulousDetaliDaoDao;
+import com.yy.b.utils.KG_ImageDataUtil;
 import com.yy.b.utils.KG_ScreenUtil;
 import com.yy.b.view.KG_MyFloadMenu;
 
@@ -177,19 +178,19 @@ public class KG_DetailActivity extends BaseActivity {
         // For the first resource, height selects caption position (1 top, 2 center, 3 bottom) and
         // width 1 selects white text, else black; other heights leave all captions hidden.
         switch (entity.getCircleResourceVos().get(0).getHeight()) {
-            case 1:
+            case KG_ImageDataUtil.POSITION_TOP:
                 tv_top.setVisibility(View.VISIBLE);
-                tv_top.setTextColor(entity.getCircleResourceVos().get(0).getWidth() == 1 ? Color.WHITE : Color.BLACK);
+                tv_top.setTextColor(entity.getCircleResourceVos().get(0).getWidth() == KG_ImageDataUtil.COLOR_WHITE ? Color.WHITE : Color.BLACK);
                 tv_top.setText(entity.getCircleResourceVos().get(0).getImageUrl());
                 break;
-            case 2:
+            case KG_ImageDataUtil.POSITION_CENTER:
                 tv_center.setVisibility(View.VISIBLE);
-                tv_center.setTextColor(entity.getCircleResourceVos().get(0).getWidth() == 1 ? Color.WHITE : Color.BLACK);
+                tv_center.setTextColor(entity.getCircleResourceVos().get(0).getWidth() == KG_ImageDataUtil.COLOR_WHITE ? Color.WHITE : Color.BLACK);
                 tv_center.setText(entity.getCircleResourceVos().get(0).getImageUrl());
                 break;
-            case 3:
+            case KG_ImageDataUtil.POSITION_BOTTOM:
                 tv_bottom.setVisibility(View.VISIBLE);
-                tv_bottom.setTextColor(entity.getCircleResourceVos().get(0).getWidth() == 1 ? Color.WHITE : Color.BLACK);
+                tv_bottom.setTextColor(entity.getCircleResourceVos().get(0).getWidth() == KG_ImageDataUtil.COLOR_WHITE ? Color.WHITE : Color.BLACK);
                 tv_bottom.setText(entity.getCircleResourceVos().get(0).getImageUrl());
                 break;
         }
@@ -235,11 +236,11 @@ public class KG_DetailActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onSuccess(NetWordResult data) {
+                public void onSuccess(NetWordResult result) {
                     // The callback writes to fabulousData and the database. A like tapped while the
                     // request was pending has already added the own entry, so the list is cleared
                     // and setMyFabulous adds it once.
-                    List<UserVo> users = GsonUtil.GsonToList(data.getData(), UserVo.class);
+                    List<UserVo> users = GsonUtil.GsonToList(result.getData(), UserVo.class);
                     fabulousData.clear();
                     fabulousData.addAll(users);
                     fabulousDetaliDaoDao.insert(new FabulousDetaliDao(null, entity.getCircleVo().getId(), GsonUtil.GsonToString(users)));
@@ -252,7 +253,7 @@ public class KG_DetailActivity extends BaseActivity {
 
                 // On failure the like list stays without fetched users, but the own like is shown.
                 @Override
-                public void onFail(NetWordResult data, String msg) {
+                public void onFail(NetWordResult result, String msg) {
                     fabulousData.clear();
                     setMyFabulous();
                 }

@@ -23,6 +23,7 @@ import com.yy.b.db.CommentDao;
 import com.yy.b.db.CommentDaoDao;
 import com.yy.b.db.FabulousDao;
 import com.yy.b.db.FabulousDaoDao;
+import com.yy.b.utils.KG_ImageDataUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,20 +88,20 @@ public class KG_CircleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // The resource's height picks the text position, its width the text colour
         switch (data.get(position).getCircleResourceVos().get(0).getHeight())
         {
-            case 1:
+            case KG_ImageDataUtil.POSITION_TOP:
                 itemHolder.tv_top.setVisibility(View.VISIBLE);
                 // A width of 1 gives white text. Any other width gives black text.
-                itemHolder.tv_top.setTextColor(data.get(position).getCircleResourceVos().get(0).getWidth() == 1 ? Color.WHITE : Color.BLACK);
+                itemHolder.tv_top.setTextColor(data.get(position).getCircleResourceVos().get(0).getWidth() == KG_ImageDataUtil.COLOR_WHITE ? Color.WHITE : Color.BLACK);
                 itemHolder.tv_top.setText(data.get(position).getCircleResourceVos().get(0).getImageUrl());
                 break;
-            case 2:
+            case KG_ImageDataUtil.POSITION_CENTER:
                 itemHolder.tv_center.setVisibility(View.VISIBLE);
-                itemHolder.tv_center.setTextColor(data.get(position).getCircleResourceVos().get(0).getWidth() == 1 ? Color.WHITE : Color.BLACK);
+                itemHolder.tv_center.setTextColor(data.get(position).getCircleResourceVos().get(0).getWidth() == KG_ImageDataUtil.COLOR_WHITE ? Color.WHITE : Color.BLACK);
                 itemHolder.tv_center.setText(data.get(position).getCircleResourceVos().get(0).getImageUrl());
                 break;
-            case 3:
+            case KG_ImageDataUtil.POSITION_BOTTOM:
                 itemHolder.tv_bottom.setVisibility(View.VISIBLE);
-                itemHolder.tv_bottom.setTextColor(data.get(position).getCircleResourceVos().get(0).getWidth() == 1 ? Color.WHITE : Color.BLACK);
+                itemHolder.tv_bottom.setTextColor(data.get(position).getCircleResourceVos().get(0).getWidth() == KG_ImageDataUtil.COLOR_WHITE ? Color.WHITE : Color.BLACK);
                 itemHolder.tv_bottom.setText(data.get(position).getCircleResourceVos().get(0).getImageUrl());
                 break;
         }
@@ -161,8 +162,8 @@ public class KG_CircleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         // The count is the number of comment rows stored locally for this circle id. It is not a
         // value taken from the post.
-        List<CommentDao> list1 = commentDaoDao.queryBuilder().where(CommentDaoDao.Properties.CircleId.eq(data.get(position).getCircleVo().getId())).list();
-        itemHolder.tv_comment.setText(list1.size() + "");
+        List<CommentDao> comments = commentDaoDao.queryBuilder().where(CommentDaoDao.Properties.CircleId.eq(data.get(position).getCircleVo().getId())).list();
+        itemHolder.tv_comment.setText(comments.size() + "");
 
         itemHolder.itemView.setOnClickListener(new View.OnClickListener()
         {

@@ -36,7 +36,6 @@ import com.yy.b.utils.KG_ImageDataUtil;
 import com.yy.b.utils.KG_RouterTool;
 import com.yy.b.view.KG_LoadMoreRecycleView;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -130,7 +129,7 @@ public class BFragment extends Fragment {
             @Override
             public void onClick(int position) {
                 ARouter.getInstance().build(KG_RouterTool.ACTIVITY_DETAIL)
-                        .withSerializable("entity", (Serializable) data1.get(position))
+                        .withSerializable("entity", data1.get(position))
                         .navigation(getContext());
             }
         });
@@ -151,7 +150,7 @@ public class BFragment extends Fragment {
             @Override
             public void onClick(int position) {
                 ARouter.getInstance().build(KG_RouterTool.ACTIVITY_DETAIL)
-                        .withSerializable("entity", (Serializable) data2.get(position))
+                        .withSerializable("entity", data2.get(position))
                         .navigation(getContext());
             }
         });
@@ -214,7 +213,7 @@ public class BFragment extends Fragment {
 
                     // A failed request steps the page back, so the next scroll asks for it again.
                     @Override
-                    public void onFail(NetWordResult result, String throwable) {
+                    public void onFail(NetWordResult result, String msg) {
                         lastPage--;
                         rlv1.notifyLoadMoreSuccessful(true);
                     }
@@ -257,7 +256,7 @@ public class BFragment extends Fragment {
                     }
 
                     @Override
-                    public void onFail(NetWordResult result, String throwable) {
+                    public void onFail(NetWordResult result, String msg) {
                         hotPage--;
                         rlv2.notifyLoadMoreSuccessful(true);
                     }
