@@ -64,8 +64,7 @@ public class KG_MatchActivity extends BaseActivity {
         // window is set up.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.c_activity_match);
-        // Injection must follow setContentView only for ButterKnife; ARouter fills image, which
-        // the Glide load below reads.
+        // ARouter fills image, which the Glide load below reads.
         ARouter.getInstance().inject(this);
         ButterKnife.bind(this);
         Glide.with(this).load(image).into(img_contet);
@@ -113,7 +112,7 @@ public class KG_MatchActivity extends BaseActivity {
             }
 
             @Override
-            public void onFail(NetWordResult netWordResult, String s) {
+            public void onFail(NetWordResult netWordResult, String msg) {
 
             }
 
@@ -139,10 +138,10 @@ public class KG_MatchActivity extends BaseActivity {
 
     @OnClick({R2.id.ll_no, R2.id.ll_yes})
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.ll_no) {
+        int id = view.getId();
+        if (id == R.id.ll_no) {
             finish();
-        } else if (i == R.id.ll_yes && userVo != null) {
+        } else if (id == R.id.ll_yes && userVo != null) {
             // userVo is null until onSuccess runs, so a tap on yes before a match arrives does
             // nothing.
             ARouter.getInstance().build("/chat/chat").withLong("toUserId", userVo.getUserId())
