@@ -60,11 +60,11 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatHoldHolder
      * Fills a text bubble: body text, the optional timestamp row, then the avatar cropped to a
      * circle.
      */
-    private void setTextContent(TextView textView, TextView time, ImageView faceImg, boolean is, String faceUrl, String content, long timestamp) {
+    private void setTextContent(TextView textView, TextView time, ImageView faceImg, boolean showTime, String faceUrl, String content, long timestamp) {
         //文字内容
         textView.setText(content);
         //时间戳
-        setTimeVisibility(time, is, timestamp);
+        setTimeVisibility(time, showTime, timestamp);
         Glide.with(mContext).load(faceUrl).circleCrop().into(faceImg);
     }
 
@@ -73,26 +73,26 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatHoldHolder
      * Parses content into ImageChat, sizes the image view from the stored dimensions, then loads
      * it with rounded corners (radius argument 10).
      */
-    private void setImageContent(ImageView faceImage, TextView time, ImageView faceImg, boolean is, String faceUrl, Object content, long timestamp) {
-        ImageChat imgUrl = GsonUtil.GsonToBean(content, ImageChat.class);
+    private void setImageContent(ImageView image, TextView time, ImageView faceImg, boolean showTime, String faceUrl, Object content, long timestamp) {
+        ImageChat imageChat = GsonUtil.GsonToBean(content, ImageChat.class);
         //头像
         Glide.with(mContext).load(faceUrl).circleCrop().into(faceImg);
         //时间戳
-        setTimeVisibility(time, is, timestamp);
+        setTimeVisibility(time, showTime, timestamp);
         //图片动态变化
-        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) faceImage.getLayoutParams();
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) image.getLayoutParams();
         // The params object is changed in place and never passed back through setLayoutParams; the
         // new size relies on the following Glide load triggering a layout pass.
-        setViewLayoutParams(imgUrl, params);
+        setViewLayoutParams(imageChat, params);
         //加载
-        Glide.with(mContext).load(imgUrl.getImgUrl()).apply(RequestOptions.bitmapTransform(new GG_RoundIMGTool(mContext, 10))).into(faceImage);
+        Glide.with(mContext).load(imageChat.getImgUrl()).apply(RequestOptions.bitmapTransform(new GG_RoundIMGTool(mContext, 10))).into(image);
     }
 
     /**
      * Binds a voice bubble whose width grows with the clip duration; animIsMy chooses the outgoing
      * or incoming play animation.
      */
-    private void setVoiceContent(View layout, ImageView imgPlay, TextView duration, TextView time, ImageView headImg, boolean is, String faceUrl, Object content, long timestamp, int pos, boolean animIsMy) {
+    private void setVoiceContent(View layout, ImageView imgPlay, TextView duration, TextView time, ImageView headImg, boolean showTime, String faceUrl, Object content, long timestamp, int pos, boolean animIsMy) {
         VoiceChat chat = GsonUtil.GsonToBean(content, VoiceChat.class);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) layout.getLayoutParams();
         // Duration is cast to int before the width is computed, so fractional seconds are dropped.
@@ -101,7 +101,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatHoldHolder
         imgPlay.setBackgroundResource(animIsMy ? R.drawable.anim_chat_my_voice : R.drawable.anim_chat_to_voice);
 
         Glide.with(mContext).load(faceUrl).circleCrop().into(headImg);
-        setTimeVisibility(time, is, timestamp);
+        setTimeVisibility(time, showTime, timestamp);
         duration.setText(mContext.getResources().getString(R.string.time_duration_minute, chat.getDuration()));
 
         //点击语音
@@ -119,12 +119,12 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatHoldHolder
      * Binds a text-with-tip row: the parsed content goes to the title and the tips field to the
      * second line.
      */
-    private void setTextTip(TextView title, TextView tips, TextView time, ImageView img, boolean is, String faceUrl, Object content, long timestamp) {
+    private void setTextTip(TextView title, TextView tips, TextView time, ImageView img, boolean showTime, String faceUrl, Object content, long timestamp) {
         TextTipChat chat = GsonUtil.GsonToBean(content, TextTipChat.class);
         Glide.with(mContext).load(faceUrl).circleCrop().into(img);
         title.setText(chat.getContent());
         tips.setText(chat.getTips());
-        setTimeVisibility(time, is, timestamp);
+        setTimeVisibility(time, showTime, timestamp);
     }
 
     /**
@@ -132,17 +132,17 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatHoldHolder
      * wide and 150*200/300 = 100dp high. A zero width or height falls back to a 150x150dp square,
      * which also avoids dividing by zero.
      */
-    private void setViewLayoutParams(ImageChat imgUrl, RelativeLayout.LayoutParams params) {
-        if (imgUrl.getWidth() != 0 && imgUrl.getHeight() != 0) {
+    private void setViewLayoutParams(ImageChat imageChat, RelativeLayout.LayoutParams params) {
+        if (imageChat.getWidth() != 0 && imageChat.getHeight() != 0) {
             // Square images count as landscape, so width is pinned to 150dp.
-            if (imgUrl.getWidth() >= imgUrl.getHeight()) {//是否横图
+            if (imageChat.getWidth() >= imageChat.getHeight()) {//是否横图
                 params.width = ScreenUtil.dip2px(mContext, 150);
                 // The int product is formed before the float cast, so a very large height times
                 // the pixel size can overflow.
-                params.height = (int) ((float) (imgUrl.getHeight() * ScreenUtil.dip2px(mContext, 150)) / imgUrl.getWidth());
+                params.height = (int) ((float) (imageChat.getHeight() * ScreenUtil.dip2px(mContext, 150)) / imageChat.getWidth());
             } else {
                 params.height = ScreenUtil.dip2px(mContext, 150);
-                params.width = (int) ((float) (imgUrl.getWidth() * ScreenUtil.dip2px(mContext, 150)) / imgUrl.getHeight());
+                params.width = (int) ((float) (imageChat.getWidth() * ScreenUtil.dip2px(mContext, 150)) / imageChat.getHeight());
             }
         } else {
             params.width = ScreenUtil.dip2px(mContext, 150);

@@ -32,13 +32,13 @@ public class MakeFriendTipDlg extends Dialog {
    * Shows the given text in the tip view using the shared dialog style. The text is kept in a
    * field because the views exist only after onCreate binds them.
    */
-  public MakeFriendTipDlg(@NonNull Context context, String date) {
-    this(context, R.style.DialogStyle,date);
+  public MakeFriendTipDlg(@NonNull Context context, String tip) {
+    this(context, R.style.DialogStyle,tip);
   }
 
-  private MakeFriendTipDlg(@NonNull Context context, int themeResId, String date) {
+  private MakeFriendTipDlg(@NonNull Context context, int themeResId, String tip) {
     super(context, themeResId);
-    this.friendTip = date;
+    this.friendTip = tip;
     LogUtil.e(friendTip);
   }
 
