@@ -85,8 +85,8 @@ public class WBYEditActivity extends BaseActivity {
             }
 
             @Override
-            public void onSubmit(String obj) {
-                setter.set(obj);
+            public void onSubmit(String input) {
+                setter.set(input);
                 saved();
             }
         }, new WBYEdtHolder(R.layout.activity_edt_box, R.id.tv_cancel, R.id.tv_send, R.id.et_write), new WBYInputRule(maxLength, 1));

@@ -9,5 +9,5 @@ import android.view.ViewGroup;
 public interface WBYEdtCallback {
     void onAttached(ViewGroup contentView);
     void onCancel();
-    void onSubmit(String obj);
+    void onSubmit(String text);
 }
