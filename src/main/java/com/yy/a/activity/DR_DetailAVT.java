@@ -223,8 +223,7 @@ private List<String> dr_schoolList = Arrays.asList("江苏师范大学", "北京
     }
     private void initDatadr() {
         // Reads every friend row without filtering by the logged-in user.
-        List<DRFriendData> drFriendDatas = dr_friendDataDao.queryBuilder().list();
-        loadData(drFriendDatas);
+        loadData(dr_friendDataDao.queryBuilder().list());
     }
 
     private void loadData(List<DRFriendData> data) {

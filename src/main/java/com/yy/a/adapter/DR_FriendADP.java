@@ -37,7 +37,7 @@ public class DR_FriendADP extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
 
     /**
-     * Leaves tag null and indesf zero; neither field is read by the shown methods.
+     * Leaves tag null and indesf zero; neither field is read.
      */
     public DR_FriendADP(Context mContext, List<DRUserVBean> userDataList) {
         this.mContext = mContext;

@@ -68,8 +68,7 @@ public class DRUserVBean implements Serializable {
         // A new bean always starts unliked regardless of any stored state.
         isLiked = false;
         // Gives a count from 0 to 2999 inclusive, different on each construction.
-        int likeNums = random.nextInt(3000);
-        this.like_nums = likeNums;
+        this.like_nums = random.nextInt(3000);
 
     }
 
